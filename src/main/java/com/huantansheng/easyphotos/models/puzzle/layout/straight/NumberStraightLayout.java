@@ -1,0 +1,29 @@
+package com.huantansheng.easyphotos.models.puzzle.layout.straight;
+
+import android.util.Log;
+
+import com.huantansheng.easyphotos.models.puzzle.straight.StraightPuzzleLayout;
+
+public abstract class NumberStraightLayout extends StraightPuzzleLayout {
+    protected int theme;
+
+    public NumberStraightLayout(int theme) {
+        super();
+        // Only a theme at or above maximumThemeCount() is reported, and only as a log line. Such a
+        // theme, or a negative one, is stored unchanged.
+        if (theme >= maximumThemeCount()) {
+            Log.e("NumberStraightLayout", "NumberStraightLayout: the most theme count is "
+                    + maximumThemeCount()
+                    + " ,you should let theme from 0 to "
+                    + (maximumThemeCount() - 1)
+                    + " .");
+        }
+        this.theme = theme;
+    }
+
+    public int getTheme() {
+        return theme;
+    }
+
+    public abstract int maximumThemeCount();
+}

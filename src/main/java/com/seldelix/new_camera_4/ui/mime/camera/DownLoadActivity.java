@@ -1,0 +1,154 @@
+package com.seldelix.new_camera_4.ui.mime.camera;
+
+import android.Manifest;
+import android.graphics.Color;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.view.View;
+
+import cn.jzvd.JZVideoPlayer;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.seldelix.new_camera_4.databinding.ActivityDownLoadBinding;
+import com.seldelix.new_camera_4.utils.VTBStringUtils;
+import com.viterbi.common.base.BaseActivity;
+import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.util.FileUtil;
+import com.viterbi.common.util.PermissionUtil;
+import com.viterbi.common.util.ToastUtil;
+import com.viterbi.common.widget.dialog.ConfirmDialog;
+import com.viterbi.common.widget.dialog.DialogUtil;
+
+import java.io.FileNotFoundException;
+
+import quye.xiuxiu.cslixxin.R;
+
+/**
+ * Shows one captured photo (type 1) or video (any other type) and can copy it into the system
+ * gallery.
+ */
+public class DownLoadActivity extends BaseActivity<ActivityDownLoadBinding, BasePresenter> {
+    private String videourl;
+    private String imgurl;
+    private String videoname;
+    private String name;
+    private int type;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setDataBindingLayout(R.layout.activity_down_load);
+        // On API 21 and above, content draws under a transparent status bar.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+            getWindow().setStatusBarColor(Color.TRANSPARENT);
+        }
+    }
+
+    @Override
+    public void initView() {
+        // A missing "type" defaults to 0, which takes the video branch.
+        type = getIntent().getIntExtra("type", 0);
+        if (type == 1) {
+            binding.imgPic.setVisibility(View.VISIBLE);
+            imgurl = getIntent().getStringExtra("path");
+            name = getIntent().getStringExtra("name");
+
+            Glide.with(mContext)
+                    .load(imgurl)
+                    .priority(Priority.HIGH)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .into(binding.imgPic);
+
+        } else {
+            binding.mJC.setVisibility(View.VISIBLE);
+            videourl = getIntent().getStringExtra("path");
+            videoname = getIntent().getStringExtra("name");
+            binding.mJC.setUp(videourl, 0,videoname);
+            // The video thumbnail is the frame at time 0.
+            RequestOptions options = new RequestOptions().frame(0).centerCrop();
+            Glide.with(mContext)
+                    .setDefaultRequestOptions(options)
+                    .load(videourl)
+                    .into(binding.mJC.thumbImageView);
+
+        }
+    }
+
+    @Override
+    public void bindEvent() {
+        binding.setOnClickListener(this::onClickCallback);
+    }
+
+    @Override
+    public void onBackPressed() {
+        // A fullscreen player consumes the first back press, leaving fullscreen instead of closing
+        // the screen.
+        if (JZVideoPlayer.backPress()) {
+            return;
+        }
+        super.onBackPressed();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        // Stops and releases playback whenever the screen is paused.
+        JZVideoPlayer.releaseAllVideos();
+    }
+
+
+    @Override
+    public void onClickCallback(View v) {
+        int id = v.getId();
+        if (id == R.id.ic_back) {
+            finish();
+        } else if (id == R.id.ic_save) {
+            // Saving needs three steps in order: storage permission, then a confirm dialog, then
+            // the copy. Denying or cancelling saves nothing.
+            PermissionUtil.requestPermissions(DownLoadActivity.this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtil.OnPermissionListener() {
+                @Override
+                public void onResult(boolean isSuccess) {
+                    if (isSuccess) {
+                        DialogUtil.showConfirmDialog(DownLoadActivity.this.mContext, "", "点击确定开始保存", new ConfirmDialog.OnDialogClickListener() {
+                            @Override
+                            public void onConfirm() {
+                                if (type == 1) {
+
+                                    try {
+                                        // Copies the image file into MediaStore under the given
+                                        // name. If the file is not found, the toast is skipped and
+                                        // the screen stays open.
+                                        MediaStore.Images.Media.insertImage(mContext.getContentResolver(), imgurl, name, null);
+
+                                        ToastUtil.show("已保存至相册");
+                                        finish();
+                                    } catch (FileNotFoundException e) {
+                                        e.printStackTrace();
+                                    }
+
+                                } else {
+                                    FileUtil.saveVideoToAlbum(DownLoadActivity.this.mContext,videourl);
+                                    ToastUtil.show("视频已保存至相册");
+                                    finish();
+                                }
+                            }
+
+                            @Override
+                            public void cancel() {
+
+                            }
+                        });
+                    }
+                }
+            }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+
+        }
+
+    }
+}
