@@ -3,18 +3,18 @@ package com.seldelix.new_camera_4.utils;
 import android.content.Context;
 import android.widget.ImageView;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.load.q.d.y;
-import com.luck.picture.lib.c.f;
-import com.luck.picture.lib.l.c_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.luck.picture.lib.engine.ImageEngine;
+import com.luck.picture.lib.utils.ActivityCompatHelper;
 
 import quye.xiuxiu.cslixxin.R;
 
 /**
- * Every method here does nothing when c_2.a(context) is false, so the view keeps whatever image it
+ * Every method here does nothing when assertValidRequest(context) is false, so the view keeps whatever image it
  * already had.
  */
-public class GlideEngine2 implements f {
+public class GlideEngine2 implements ImageEngine {
     /**
      * 创建Glide引擎
      */
@@ -31,9 +31,9 @@ public class GlideEngine2 implements f {
      */
     @Override
     public void loadImage(Context context, String url, ImageView imageView) {
-        if (!c_2.a(context)) return;
-        b_2.t(context).s(url)
-          .t0(imageView);
+        if (!ActivityCompatHelper.assertValidRequest(context)) return;
+        Glide.with(context).load(url)
+          .into(imageView);
     }
 
     /**
@@ -44,15 +44,15 @@ public class GlideEngine2 implements f {
      */
     @Override
     public void loadGridImage(Context context, String url, ImageView ivImage) {
-        if (!c_2.a(context)) return;
-        // Grid cells and album covers always pass fixed 200 and 180 pairs to S. Only the
+        if (!ActivityCompatHelper.assertValidRequest(context)) return;
+        // Grid cells and album covers always pass fixed 200 and 180 pairs to override. Only the
         // five-argument loadImage passes the caller's maxWidth and maxHeight.
-        b_2.t(context)
-          .s(url)
-          .S(200, 200)
-          .c()
-          .T(R.drawable.ps_image_placeholder)
-          .t0(ivImage);
+        Glide.with(context)
+          .load(url)
+          .override(200, 200)
+          .centerCrop()
+          .placeholder(R.drawable.ps_image_placeholder)
+          .into(ivImage);
     }
 
     /**
@@ -63,15 +63,15 @@ public class GlideEngine2 implements f {
      */
     @Override
     public void loadAlbumCover(Context context, String url, ImageView ivImage) {
-        if (!c_2.a(context)) return;
-        b_2.t(context)
-          .f()
-          .y0(url)
-          .S(180, 180)
-          .a0(0.5f)
-          .g0(new com.bumptech.glide.load.q.d.i(), new y(8))
-          .T(R.drawable.ps_image_placeholder)
-          .t0(ivImage);
+        if (!ActivityCompatHelper.assertValidRequest(context)) return;
+        Glide.with(context)
+          .asBitmap()
+          .load(url)
+          .override(180, 180)
+          .sizeMultiplier(0.5f)
+          .transform(new com.bumptech.glide.load.resource.bitmap.CenterCrop(), new RoundedCorners(8))
+          .placeholder(R.drawable.ps_image_placeholder)
+          .into(ivImage);
     }
 
     /**
@@ -83,24 +83,24 @@ public class GlideEngine2 implements f {
      */
     @Override
     public void loadImage(Context context, ImageView imageView, String url, int maxWidth, int maxHeight) {
-        if (!c_2.a(context)) return;
-        b_2.t(context)
-          .s(url)
-          .S(maxWidth, maxHeight)
-          .t0(imageView);
+        if (!ActivityCompatHelper.assertValidRequest(context)) return;
+        Glide.with(context)
+          .load(url)
+          .override(maxWidth, maxHeight)
+          .into(imageView);
     }
 
     @Override
     public void pauseRequests(Context context) {
-        if (!c_2.a(context)) return;
-        b_2.t(context).v();
+        if (!ActivityCompatHelper.assertValidRequest(context)) return;
+        Glide.with(context).pauseRequests();
 
     }
 
     @Override
     public void resumeRequests(Context context) {
-        if (!c_2.a(context)) return;
-        b_2.t(context).w();
+        if (!ActivityCompatHelper.assertValidRequest(context)) return;
+        Glide.with(context).resumeRequests();
     }
 
     /**

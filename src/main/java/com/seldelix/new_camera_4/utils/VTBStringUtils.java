@@ -9,10 +9,10 @@ import android.net.Uri;
 import android.view.inputmethod.InputMethodManager;
 
 import com.blankj.utilcode.util.StringUtils;
-import com.luck.picture.lib.b.d;
+import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.l.n;
-import com.viterbi.common.f.f;
+import com.luck.picture.lib.utils.PictureFileUtils;
+import com.viterbi.common.utils.LogUtil;
 
 import java.text.SimpleDateFormat;
 import java.util.HashMap;
@@ -41,9 +41,9 @@ public class VTBStringUtils {
      * the template give an empty argument.
      */
     public static String[] getFFmpegCmd(String cmd, Object ...objects){
-        f.b("------------------",cmd);
+        LogUtil.log("------------------",cmd);
         cmd = String.format(cmd.replaceAll(" ",CMDKEY),objects);
-        f.b("------------------","cmd==" + cmd);
+        LogUtil.log("------------------","cmd==" + cmd);
 
         return cmd.split(CMDKEY);
     }
@@ -72,9 +72,9 @@ public class VTBStringUtils {
     }
 
     public static String getPictureSelectorPath(Context context, LocalMedia media){
-        String path = media.u();
-        if (d.c(path)){
-            path = n.h(context, Uri.parse(media.u()));
+        String path = media.getPath();
+        if (PictureMimeType.isContent(path)){
+            path = PictureFileUtils.getPath(context, Uri.parse(media.getPath()));
         }
         return path;
     }

@@ -45,9 +45,9 @@ import com.seldelix.new_camera_4.widget.view.CameraIndicator;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.util.FileUtil;
-import com.viterbi.common.util.LogUtil;
-import com.viterbi.common.util.PermissionUtil;
-import com.viterbi.common.util.ToastUtil;
+import com.viterbi.common.utils.LogUtil;
+import com.viterbi.common.utils.PermissionUtil;
+import com.viterbi.common.utils.ToastUtil;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -138,7 +138,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
                 take();
             }
             else {
-                PermissionUtil.requestPermissions(CameraActivity.this, true, true, "", String.format(getString(R.string.vbv_hint_57), getString(R.string.vbv_hint_58)), true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtil.OnPermissionListener() {
+                PermissionUtil.requestPermissions(CameraActivity.this, true, true, "", String.format(getString(R.string.vbv_hint_57), getString(R.string.vbv_hint_58)), true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtil.OnPermissionResultListener() {
                     @Override
                     public void onResult(boolean isSuccess) {
 

@@ -18,8 +18,8 @@ import com.seldelix.new_camera_4.utils.VTBStringUtils;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.util.FileUtil;
-import com.viterbi.common.util.PermissionUtil;
-import com.viterbi.common.util.ToastUtil;
+import com.viterbi.common.utils.PermissionUtil;
+import com.viterbi.common.utils.ToastUtil;
 import com.viterbi.common.widget.dialog.ConfirmDialog;
 import com.viterbi.common.widget.dialog.DialogUtil;
 
@@ -111,11 +111,11 @@ public class DownLoadActivity extends BaseActivity<ActivityDownLoadBinding, Base
         } else if (id == R.id.ic_save) {
             // Saving needs three steps in order: storage permission, then a confirm dialog, then
             // the copy. Denying or cancelling saves nothing.
-            PermissionUtil.requestPermissions(DownLoadActivity.this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtil.OnPermissionListener() {
+            PermissionUtil.requestPermissions(DownLoadActivity.this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtil.OnPermissionResultListener() {
                 @Override
                 public void onResult(boolean isSuccess) {
                     if (isSuccess) {
-                        DialogUtil.showConfirmDialog(DownLoadActivity.this.mContext, "", "点击确定开始保存", new ConfirmDialog.OnDialogClickListener() {
+                        DialogUtil.showConfirm(DownLoadActivity.this.mContext, "", "点击确定开始保存", new ConfirmDialog.OnConfirmListener() {
                             @Override
                             public void onConfirm() {
                                 if (type == 1) {

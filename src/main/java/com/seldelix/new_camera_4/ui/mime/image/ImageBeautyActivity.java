@@ -20,7 +20,7 @@ import com.viterbi.common.utils.ImageSaveUtil;
 import com.viterbi.common.utils.PermissionUtil;
 import com.viterbi.common.widget.dialog.ConfirmDialog;
 import com.viterbi.common.widget.dialog.DialogUtil;
-import com.solrodex.stickerimageedit2.utils.PromptUtil;
+import com.seldelix.new_camera_4.utils.VTBStringUtils;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
@@ -126,7 +126,7 @@ public class ImageBeautyActivity extends WrapperBaseActivity<ActivityImageBeauty
         } else if (view.getId() == R.id.tv_title_right || view.getId() == R.id.tv_bt_right || view.getId() == R.id.iv_ok) { //保存
             PermissionUtil.requestPermissions(mContext, true, true, "", "当前功能需要使用存储权限,点击确定获取",
                     true,
-                    PromptUtil.getPermissionsPrompt(mContext),
+                    VTBStringUtils.getPersmissionsPrompt(mContext),
                     new PermissionUtil.OnPermissionResultListener() {
                         @Override
                         public void onResult(boolean allOk) {

@@ -164,9 +164,9 @@ public class ImageEditActivity extends WrapperBaseActivity<ActivityImageEditBind
                         // Otherwise the whole flCanvas is captured.
                         if (binding.stickersLayout.getStickerCount() <= 0 && binding.flCanvas.getBackground() == null) {
                             //没贴图 也没背景图 保存美化原图
-                            bitmap = com.huantansheng.easyphotos.h.c.a_2.c(binding.ivImg);
+                            bitmap = com.seldelix.new_camera_4.utils.BitmapUtil.captureView(binding.ivImg);
                         } else {
-                            bitmap = com.huantansheng.easyphotos.h.c.a_2.c(binding.flCanvas);
+                            bitmap = com.seldelix.new_camera_4.utils.BitmapUtil.captureView(binding.flCanvas);
                         }
                         if (bitmap != null) {
                             // The file is named with the current time in milliseconds. The
@@ -174,7 +174,7 @@ public class ImageEditActivity extends WrapperBaseActivity<ActivityImageEditBind
                             // it stays open.
                             String savedPath = ImageSaveUtil.saveBitmap(mContext, bitmap, "dearxy", TimeUtils.getNowMills() + ".jpg", true);
                             if (!StringUtils.isEmpty(savedPath)) {
-                                ToastUtil.show(mContext, "保存成功");
+                                ToastUtil.show("保存成功");
                                 Intent intent = new Intent();
                                 intent.putExtra("image", savedPath);
                                 setResult(RESULT_OK, intent);

@@ -16,18 +16,18 @@ import com.blankj.utilcode.util.TimeUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
-import com.huantansheng.easyphotos.h.c.a_2;
+import com.seldelix.new_camera_4.utils.BitmapUtil;
 import com.seldelix.new_camera_4.databinding.ActivityPictureFilterBinding;
 import com.seldelix.new_camera_4.ui.mime.image.presenter.FilterPresenter;
 import com.seldelix.new_camera_4.utils.VTBStringUtils;
 import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
-import com.viterbi.common.util.ImageSaveHelper;
-import com.viterbi.common.util.PermissionHelper;
-import com.viterbi.common.util.ToastHelper;
+import com.viterbi.common.utils.ImageSaveUtil;
+import com.viterbi.common.utils.PermissionUtil;
+import com.viterbi.common.utils.ToastUtil;
 import com.viterbi.common.widget.dialog.ConfirmDialog;
-import com.viterbi.common.widget.dialog.DialogHelper;
+import com.viterbi.common.widget.dialog.DialogUtil;
 import com.xiaopo.flyingimageedit2.sticker.DrawableSticker;
 import com.xinlan.imageeditlibrary.editimage.fliter.PhotoProcessing;
 
@@ -167,8 +167,8 @@ public class PictureFilterActivity extends WrapperBaseActivity<ActivityPictureFi
         } else if (i == R.id.iv_title_right || i == R.id.tv_title_right || i == R.id.iv_ok) {
             // Saving starts only after both storage permissions are granted. A denial does
             // nothing.
-            PermissionHelper.requestPermissions(mContext, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext),
-                    new PermissionHelper.PermissionCallback() {
+            PermissionUtil.requestPermissions(mContext, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext),
+                    new PermissionUtil.OnPermissionResultListener() {
                         @Override
                         public void onResult(boolean granted) {
                             if (granted) {
@@ -189,7 +189,7 @@ public class PictureFilterActivity extends WrapperBaseActivity<ActivityPictureFi
     }
 
     private void save() {
-        DialogHelper.showConfirmDialog(mContext, "", "点击确定开始保存", new ConfirmDialog.OnConfirmListener() {
+        DialogUtil.showConfirm(mContext, "", "点击确定开始保存", new ConfirmDialog.OnConfirmListener() {
             @Override
             public void onConfirm() {
                 // Hide the sticker handles so they do not appear in the captured image.
@@ -198,17 +198,17 @@ public class PictureFilterActivity extends WrapperBaseActivity<ActivityPictureFi
                 // Capture the whole canvas when stickers or a canvas background are present, and
                 // the image view alone otherwise.
                 if (binding.stickersLayout.getStickerCount() > 0 || binding.flCanvas.getBackground() != null) {
-                    bitmap = a_2.c(binding.flCanvas);
+                    bitmap = BitmapUtil.captureView(binding.flCanvas);
                 } else {
-                    bitmap = a_2.c(binding.ivImg);
+                    bitmap = BitmapUtil.captureView(binding.ivImg);
                 }
                 if (bitmap != null) {
                     // The file name is the current time in milliseconds plus ".jpg".
-                    String image = ImageSaveHelper.saveBitmap(mContext, bitmap, "dearxy", TimeUtils.getNowMills() + ".jpg", true);
+                    String image = ImageSaveUtil.saveBitmap(mContext, bitmap, "dearxy", TimeUtils.getNowMills() + ".jpg", true);
                     // An empty returned path is treated as a failed save. The screen then stays
                     // open and shows no message.
                     if (!StringUtils.isEmpty(image)) {
-                        ToastHelper.show(mContext, "保存成功");
+                        ToastUtil.show("保存成功");
                         Intent intent = new Intent();
                         intent.putExtra("image", image);
                         setResult(RESULT_OK, intent);

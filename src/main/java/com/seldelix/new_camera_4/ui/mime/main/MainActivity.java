@@ -15,9 +15,10 @@ import com.seldelix.new_camera_4.ui.mime.main.fra.OneMainFragment;
 import com.seldelix.new_camera_4.ui.mime.main.fra.TwoMainFragment;
 import com.seldelix.new_camera_4.utils.VTBStringUtils;
 import com.viterbi.common.base.BaseActivity;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseView;
 import com.viterbi.common.baseUi.baseAdapter.MainPager2Adapter;
-import com.viterbi.common.utils.PermissionHelper;
+import com.viterbi.common.utils.PermissionUtil;
 import com.viterbi.common.utils.ToastUtil;
 
 import java.util.ArrayList;
@@ -28,7 +29,7 @@ import quye.xiuxiu.cslixxin.R;
 /**
  * Host with three pager pages and four tab buttons. rb_three opens the camera rather than a page.
  */
-public class MainActivity extends BaseActivity implements BaseView {
+public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresenter> implements BaseView {
     List<RadioButton> radiobuttons = new ArrayList<>();
     private OneMainFragment oneFra;
     private TwoMainFragment twoFra;
@@ -110,14 +111,14 @@ public class MainActivity extends BaseActivity implements BaseView {
      * granted; a denial does nothing here.
      */
     private void start() {
-        PermissionHelper.requestForActivity(this,
+        PermissionUtil.requestPermissions(this,
                 true,
                 true,
                 "",
                 "当前功能需要使用相机和录音与存储权限,点击确定获取",
                 true,
                 VTBStringUtils.getPersmissionsPrompt(mContext),
-                new PermissionHelper.Callback() {
+                new PermissionUtil.OnPermissionResultListener() {
                     @Override
                     public void onResult(boolean b) {
                         if (b) {

@@ -29,12 +29,12 @@ import com.frank.ffmpeg.listener.OnHandleListener;
 import com.seldelix.new_camera_4.databinding.ActivityEmojiBinding;
 import com.seldelix.new_camera_4.utils.VTBStringUtils;
 import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.base.b_2;
-import com.viterbi.common.f.f;
-import com.viterbi.common.f.k;
-import com.viterbi.common.f.n;
-import com.viterbi.common.widget.dialog.a_2;
-import com.viterbi.common.widget.dialog.c_2;
+import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.utils.LogUtil;
+import com.viterbi.common.utils.ToastUtil;
+import com.viterbi.common.util.FileUtil;
+import com.viterbi.common.widget.dialog.ConfirmDialog;
+import com.viterbi.common.widget.dialog.DialogUtil;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
@@ -49,7 +49,7 @@ import quye.xiuxiu.cslixxin.R;
 
 import wseemann.media.FFmpegMediaMetadataRetriever;
 
-public class EmojiActivity extends BaseActivity<ActivityEmojiBinding, b_2> {
+public class EmojiActivity extends BaseActivity<ActivityEmojiBinding, BasePresenter> {
 
     private String mVideoPath;
     /**
@@ -103,9 +103,9 @@ public class EmojiActivity extends BaseActivity<ActivityEmojiBinding, b_2> {
                 finish();
                 break;
             case R.id.tv_title_right:
-                c_2.a(mContext, "", "点击确定开始保存", new a_2.c_2() {
+                DialogUtil.showConfirm(mContext, "", "点击确定开始保存", new ConfirmDialog.OnConfirmListener() {
                     @Override
-                    public void a() {
+                    public void onConfirm() {
                         addTags();
                     }
 
@@ -133,7 +133,7 @@ public class EmojiActivity extends BaseActivity<ActivityEmojiBinding, b_2> {
             @Override
             public void subscribe(@NonNull ObservableEmitter<String> e) throws Exception {
                 try {
-                    String saveDirPath = n.b(mContext, "dearxy");
+                    String saveDirPath = FileUtil.getFolderPath(mContext, "dearxy");
                     String imgPath = saveDirPath + File.separator + System.currentTimeMillis() + ".png";
                     Bitmap bitmap = ConvertUtils.view2Bitmap(binding.rlTuya);
                     // Scaling by the ratios makes the PNG match the video's pixel size, so
@@ -158,7 +158,7 @@ public class EmojiActivity extends BaseActivity<ActivityEmojiBinding, b_2> {
 
                         @Override
                         public void onProgress(int progress, int total) {
-                            f.b("--------------------", progress + "onProgress" + total);
+                            LogUtil.log("--------------------", progress + "onProgress" + total);
                             // Progress arrives on the worker thread, while the dialog must be
                             // updated on the UI thread.
                             mContext.runOnUiThread(new Runnable() {
@@ -171,7 +171,7 @@ public class EmojiActivity extends BaseActivity<ActivityEmojiBinding, b_2> {
 
                         @Override
                         public void onEnd(int resultCode, @NonNull String resultMsg) {
-                            f.b("--------------------", "onEnd");
+                            LogUtil.log("--------------------", "onEnd");
                         }
                     });
                     e.onNext(tempVideoPath);
@@ -187,12 +187,12 @@ public class EmojiActivity extends BaseActivity<ActivityEmojiBinding, b_2> {
             @Override
             public void accept(String tempVideoPath) throws Exception {
                 if (!StringUtils.isEmpty(tempVideoPath)) {
-                    k.b("保存成功");
-                    f.b("------------------", tempVideoPath);
-                    n.g(mContext, tempVideoPath);
+                    ToastUtil.show("保存成功");
+                    LogUtil.log("------------------", tempVideoPath);
+                    FileUtil.saveVideoToAlbum(mContext, tempVideoPath);
                     finish();
                 } else {
-                    k.b("贴纸处理失败，请重试");
+                    ToastUtil.show("贴纸处理失败，请重试");
                 }
             }
         });

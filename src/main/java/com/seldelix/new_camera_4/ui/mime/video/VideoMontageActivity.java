@@ -16,9 +16,9 @@ import com.blankj.utilcode.util.StringUtils;
 import com.frank.ffmpeg.dialog.FFmepgProgressDialog;
 import com.frank.ffmpeg.handler.FFmpegHandler;
 import com.frank.ffmpeg.listener.OnHandleListener;
-import com.luck.picture.lib.b.e;
-import com.luck.picture.lib.basic.j;
-import com.luck.picture.lib.e.b0;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.seldelix.new_camera_4.databinding.ActivityVideoMontageBinding;
 import com.seldelix.new_camera_4.ui.mime.adapter.VideoGalleryAdapter;
@@ -26,12 +26,12 @@ import com.seldelix.new_camera_4.utils.GlideEngine2;
 import com.seldelix.new_camera_4.utils.VTBStringUtils;
 import com.seldelix.new_camera_4.utils.VTBTimeUtils;
 import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.base.b_2;
-import com.viterbi.common.f.f;
-import com.viterbi.common.f.k;
-import com.viterbi.common.f.n;
-import com.viterbi.common.widget.dialog.a_2;
-import com.viterbi.common.widget.dialog.c_2;
+import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.utils.LogUtil;
+import com.viterbi.common.utils.ToastUtil;
+import com.viterbi.common.util.FileUtil;
+import com.viterbi.common.widget.dialog.ConfirmDialog;
+import com.viterbi.common.widget.dialog.DialogUtil;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
@@ -52,7 +52,7 @@ import quye.xiuxiu.cslixxin.R;
  * an MPEG-TS file. The pieces are then joined with ffmpeg's concat protocol without re-encoding,
  * and the intermediate files are deleted.
  */
-public class VideoMontageActivity extends BaseActivity<ActivityVideoMontageBinding, b_2> {
+public class VideoMontageActivity extends BaseActivity<ActivityVideoMontageBinding, BasePresenter> {
 
     public static final String EXTRA_VIDEO_FILE_PATH = "EXTRA_VIDEO_FILE_PATH";
     private String videoFilePath;
@@ -97,7 +97,7 @@ public class VideoMontageActivity extends BaseActivity<ActivityVideoMontageBindi
             // The list already holds the incoming video, so this caps the total at 4 and allows
             // three picks.
             if (filePathList.getValue().size() >= 4) {
-                k.b("最多可拼接4个视频");
+                ToastUtil.show("最多可拼接4个视频");
             } else {
                 chooseVideo();
             }
@@ -118,20 +118,20 @@ public class VideoMontageActivity extends BaseActivity<ActivityVideoMontageBindi
     }
 
     private void chooseVideo(){
-        j.a(mContext)
-                .c(e.d())
-                .c(60 * 60)
-                .d(3)
-                .f(1)
-                .b(false)
-                .e(GlideEngine2.createGlideEngine())
-                .a(new b0<LocalMedia>() {
+        PictureSelector.create(mContext)
+                .openGallery(SelectMimeType.ofVideo())
+                .setFilterVideoMaxSecond(60 * 60)
+                .setFilterVideoMinSecond(3)
+                .setMaxSelectNum(1)
+                .isDisplayCamera(false)
+                .setImageEngine(GlideEngine2.createGlideEngine())
+                .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onCancel() {
                     }
 
                     @Override
-                    public void a(ArrayList<LocalMedia> result) {
+                    public void onResult(ArrayList<LocalMedia> result) {
                         // Only the first selected item is appended.
                         String picturePath = VTBStringUtils.getPictureSelectorPath(mContext, result.get(0));
                         List<String> list = filePathList.getValue();
@@ -150,11 +150,11 @@ public class VideoMontageActivity extends BaseActivity<ActivityVideoMontageBindi
             case R.id.tv_title_right:
                 // A join needs two clips, and the incoming video counts as one of them.
                 if (filePathList.getValue().size() < 2) {
-                    k.b("请选择至少2个视频");
+                    ToastUtil.show("请选择至少2个视频");
                 } else {
-                    c_2.a(mContext, "", "点击确定开始保存", new a_2.c_2() {
+                    DialogUtil.showConfirm(mContext, "", "点击确定开始保存", new ConfirmDialog.OnConfirmListener() {
                         @Override
-                        public void a() {
+                        public void onConfirm() {
                             beforeSave();
                             saveResult();
                         }
@@ -193,7 +193,7 @@ public class VideoMontageActivity extends BaseActivity<ActivityVideoMontageBindi
                 try {
 
                     // The output and the intermediate .ts files go in the same directory.
-                    String outputParams = n.b(mContext, "dearxy") + "/";
+                    String outputParams = FileUtil.getFolderPath(mContext, "dearxy") + "/";
                     String outputPath = outputParams + "视频拼接" + VTBTimeUtils.currentDateParserLong() + ".mp4";
 
                     List<String> paths = filePathList.getValue();
@@ -232,12 +232,12 @@ public class VideoMontageActivity extends BaseActivity<ActivityVideoMontageBindi
 
                                 @Override
                                 public void onProgress(int progress, int duration) {
-                                    f.b("--------------------", progress + "onProgress" + duration);
+                                    LogUtil.log("--------------------", progress + "onProgress" + duration);
                                 }
 
                                 @Override
                                 public void onEnd(int result, @NonNull String message) {
-                                    f.b("--------------------", "onEnd");
+                                    LogUtil.log("--------------------", "onEnd");
                                 }
                             });
 
@@ -263,12 +263,12 @@ public class VideoMontageActivity extends BaseActivity<ActivityVideoMontageBindi
                     public void accept(String path) throws Exception {
                         hideLoadingDialog();
                         if (!StringUtils.isEmpty(path)) {
-                            k.b("保存成功");
-                            f.b("--------------------------", path);
-                            n.g(mContext, path);
+                            ToastUtil.show("保存成功");
+                            LogUtil.log("--------------------------", path);
+                            FileUtil.saveVideoToAlbum(mContext, path);
                             finish();
                         } else {
-                            k.b("视频拼接失败,请检查视频格式是否为MP4,AVI,MOV,3GP,MKV等常用格式");
+                            ToastUtil.show("视频拼接失败,请检查视频格式是否为MP4,AVI,MOV,3GP,MKV等常用格式");
                         }
                     }
                 });
@@ -280,7 +280,7 @@ public class VideoMontageActivity extends BaseActivity<ActivityVideoMontageBindi
      * carries, so the video stream must be H.264.
      */
     private String execSingleTask(String pathItem,Integer index) {
-        String outputParams = n.b(mContext, "dearxy") + "/";
+        String outputParams = FileUtil.getFolderPath(mContext, "dearxy") + "/";
         String outputPath = outputParams  + String.format("input%s.ts",index);
 
         FFmpegHandler fFmpegHandler = new FFmpegHandler(null);
@@ -301,12 +301,12 @@ public class VideoMontageActivity extends BaseActivity<ActivityVideoMontageBindi
 
                     @Override
                     public void onProgress(int progress, int duration) {
-                        f.b("--------------------", progress + "onProgress" + duration);
+                        LogUtil.log("--------------------", progress + "onProgress" + duration);
                     }
 
                     @Override
                     public void onEnd(int result, @NonNull String message) {
-                        f.b("--------------------", "onEnd");
+                        LogUtil.log("--------------------", "onEnd");
                     }
                 });
 

@@ -15,12 +15,12 @@ import com.seldelix.new_camera_4.databinding.ActivityVideoSpeedBinding;
 import com.seldelix.new_camera_4.utils.VTBStringUtils;
 import com.seldelix.new_camera_4.utils.VTBTimeUtils;
 import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.base.b_2;
-import com.viterbi.common.f.f;
-import com.viterbi.common.f.k;
-import com.viterbi.common.f.n;
-import com.viterbi.common.widget.dialog.a_2;
-import com.viterbi.common.widget.dialog.c_2;
+import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.utils.LogUtil;
+import com.viterbi.common.utils.ToastUtil;
+import com.viterbi.common.util.FileUtil;
+import com.viterbi.common.widget.dialog.ConfirmDialog;
+import com.viterbi.common.widget.dialog.DialogUtil;
 import com.warkiz.widget.IndicatorSeekBar;
 import com.warkiz.widget.d;
 import com.warkiz.widget.e;
@@ -40,7 +40,7 @@ import quye.xiuxiu.cslixxin.R;
  * Changes the speed of one video by re-encoding it with ffmpeg. The speed comes from speedArr,
  * chosen with the seek bar.
  */
-public class VideoSpeedActivity extends BaseActivity<ActivityVideoSpeedBinding, b_2> {
+public class VideoSpeedActivity extends BaseActivity<ActivityVideoSpeedBinding, BasePresenter> {
     public static final String EXTRA_VIDEO_FILE_PATH = "EXTRA_VIDEO_FILE_PATH";
     private String videoFilePath;
     /**
@@ -119,9 +119,9 @@ public class VideoSpeedActivity extends BaseActivity<ActivityVideoSpeedBinding, 
                 finish();
                 break;
             case R.id.tv_title_right:
-                c_2.a(mContext, "", "点击确定开始保存", new a_2.c_2() {
+                DialogUtil.showConfirm(mContext, "", "点击确定开始保存", new ConfirmDialog.OnConfirmListener() {
                     @Override
-                    public void a() {
+                    public void onConfirm() {
                         beforeSave();
                         saveResult();
                     }
@@ -148,7 +148,7 @@ public class VideoSpeedActivity extends BaseActivity<ActivityVideoSpeedBinding, 
             public void subscribe(ObservableEmitter<String> emitter) throws Exception {
                 try {
 
-                    String outputParams = n.b(mContext, "dearxy");
+                    String outputParams = FileUtil.getFolderPath(mContext, "dearxy");
                     String outputPath = outputParams + File.separator + VTBStringUtils.getSaveFileName("视频变速") +
                             VTBTimeUtils.getNowDate() + ".mp4";
 
@@ -173,7 +173,7 @@ public class VideoSpeedActivity extends BaseActivity<ActivityVideoSpeedBinding, 
 
                         @Override
                         public void onProgress(int progress, int duration) {
-                            f.b("--------------------", progress + "onProgress" + duration);
+                            LogUtil.log("--------------------", progress + "onProgress" + duration);
                             // executeSync runs on the io thread here, so the progress update is
                             // posted to the main thread before it touches the dialog.
                             mContext.runOnUiThread(new Runnable() {
@@ -186,7 +186,7 @@ public class VideoSpeedActivity extends BaseActivity<ActivityVideoSpeedBinding, 
 
                         @Override
                         public void onEnd(int result, @NonNull String message) {
-                            f.b("--------------------", "onEnd");
+                            LogUtil.log("--------------------", "onEnd");
                         }
                     });
                     // Reached only after executeSync returns.
@@ -206,12 +206,12 @@ public class VideoSpeedActivity extends BaseActivity<ActivityVideoSpeedBinding, 
                     public void accept(String path) throws Exception {
                         dialog.dismiss();
                         if (!StringUtils.isEmpty(path)) {
-                            k.b("保存成功");
-                            f.b("------------------", path);
-                            n.g(mContext, path);
+                            ToastUtil.show("保存成功");
+                            LogUtil.log("------------------", path);
+                            FileUtil.saveVideoToAlbum(mContext, path);
                             finish();
                         } else {
-                            k.b("视频变速处理失败，请重试");
+                            ToastUtil.show("视频变速处理失败，请重试");
                         }
                     }
                 });

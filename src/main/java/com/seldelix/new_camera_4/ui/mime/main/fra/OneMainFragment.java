@@ -10,8 +10,8 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.blankj.utilcode.util.StringUtils;
-import com.luck.picture.lib.b.e;
-import com.luck.picture.lib.basic.j;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.seldelix.new_camera_4.databinding.FraMainOneBinding;
 import com.seldelix.new_camera_4.ui.mime.image.ConcatActivity;
@@ -25,7 +25,7 @@ import com.viterbi.board.ui.BoardActivity;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.utils.LogUtil;
-import com.viterbi.common.utils.PermissionHelper;
+import com.viterbi.common.utils.PermissionUtil;
 import com.viterbi.common.utils.ToastUtil;
 import com.solrodex.stickerimageedit2.mime.image.SCroppingActivity;
 
@@ -73,21 +73,21 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
      * switch cases below; any other key picks an image and then opens nothing.
      */
     private void startList(String key, int maxCount) {
-        PermissionHelper.requestForActivity(mContext, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionHelper.Callback() {
+        PermissionUtil.requestPermissions(mContext, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtil.OnPermissionResultListener() {
             @Override
             public void onResult(boolean b) {
                 if (b) {
                     // Kept in a field because the picker callback reads it later to choose the
                     // target.
                     startKey = key;
-                    j.a(mContext)
-                            .c(e.c())
-                            .f(maxCount)
-                            .b(false)
-                            .e(GlideEngine2.createGlideEngine())
-                            .a(new com.luck.picture.lib.e.b0<LocalMedia>() {
+                    PictureSelector.create(mContext)
+                            .openGallery(SelectMimeType.ofImage())
+                            .setMaxSelectNum(maxCount)
+                            .isDisplayCamera(false)
+                            .setImageEngine(GlideEngine2.createGlideEngine())
+                            .forResult(new com.luck.picture.lib.interfaces.OnResultCallbackListener<LocalMedia>() {
                                 @Override
-                                public void a(final ArrayList<LocalMedia> result) {
+                                public void onResult(final ArrayList<LocalMedia> result) {
                                     // Only the first picked item is used; maxCount is 1 for every
                                     // caller.
                                     String path = VTBStringUtils.getPictureSelectorPath(mContext, result.get(0));
@@ -155,7 +155,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                         if (data != null) {
                             String stringExtra = data.getStringExtra("image");
                             if (!StringUtils.isEmpty(stringExtra)) {
-                                LogUtil.print("----------------------",
+                                LogUtil.log("----------------------",
                                         "存储路径" + stringExtra);
                             }
                         }
@@ -168,17 +168,17 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
      * Like startList, but the caller supplies the result handler, and permission is requested
      * through the fragment instead of the activity.
      */
-    private void start(int maxCount, com.luck.picture.lib.e.b0<LocalMedia> onResultCallbackListener) {
-        PermissionHelper.requestForFragment(this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionHelper.Callback() {
+    private void start(int maxCount, com.luck.picture.lib.interfaces.OnResultCallbackListener<LocalMedia> onResultCallbackListener) {
+        PermissionUtil.requestPermissions(this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtil.OnPermissionResultListener() {
             @Override
             public void onResult(boolean b) {
                 if (b) {
-                    j.a(mContext)
-                            .c(e.c())
-                            .e(GlideEngine2.createGlideEngine())
-                            .f(maxCount)
-                            .b(false)
-                            .a(onResultCallbackListener);
+                    PictureSelector.create(mContext)
+                            .openGallery(SelectMimeType.ofImage())
+                            .setImageEngine(GlideEngine2.createGlideEngine())
+                            .setMaxSelectNum(maxCount)
+                            .isDisplayCamera(false)
+                            .forResult(onResultCallbackListener);
                 }
             }
         }, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
@@ -204,9 +204,9 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                 break;
             case R.id.img_pt://拼图
                 // The puzzle accepts up to 6 images; an empty or null result opens nothing.
-                start(6, new com.luck.picture.lib.e.b0<LocalMedia>() {
+                start(6, new com.luck.picture.lib.interfaces.OnResultCallbackListener<LocalMedia>() {
                     @Override
-                    public void a(final ArrayList<LocalMedia> result) {
+                    public void onResult(final ArrayList<LocalMedia> result) {
                         if (result != null && result.size() > 0) {
                             ArrayList<String> list = new ArrayList<>();
                             for (LocalMedia media : result) {

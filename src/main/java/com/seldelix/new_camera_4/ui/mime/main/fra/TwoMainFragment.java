@@ -2,9 +2,9 @@ package com.seldelix.new_camera_4.ui.mime.main.fra;
 
 import android.view.View;
 
-import com.luck.picture.lib.b.e;
-import com.luck.picture.lib.basic.j;
-import com.luck.picture.lib.e.b0;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.seldelix.new_camera_4.databinding.FraMainTwoBinding;
 import com.seldelix.new_camera_4.ui.mime.video.CropDurationActivity;
@@ -15,11 +15,11 @@ import com.seldelix.new_camera_4.ui.mime.video.VideoMontageActivity;
 import com.seldelix.new_camera_4.ui.mime.video.VideoSpeedActivity;
 import com.seldelix.new_camera_4.utils.GlideEngine2;
 import com.seldelix.new_camera_4.utils.VTBStringUtils;
-import com.viterbi.basecore.a_2;
-import com.viterbi.basecore.c_2;
+import com.viterbi.basecore.CoreManager;
+import com.viterbi.basecore.PageKey;
 import com.viterbi.common.base.BaseFragment;
-import com.viterbi.common.base.b_2;
-import com.viterbi.common.f.p;
+import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.utils.PermissionUtil;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -29,7 +29,7 @@ import quye.xiuxiu.cslixxin.R;
 /**
  * 主页界面
  */
-public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, b_2> {
+public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresenter> {
 
     /**
      * Read once, in setTime from initView. The greeting shows the hour when the fragment was
@@ -43,16 +43,16 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, b_2> {
     }
 
     /**
-     * Speed change and montage pass their own callback to start(int, b0). Filter, subtitle,
+     * Speed change and montage pass their own callback to start(int, callback). Filter, subtitle,
      * sticker and crop go through start(String, int), which picks the target screen from the key.
      */
     @Override
     public void onClickCallback(View view) {
         switch (view.getId()) {
             case R.id.img_bs:   //  变速
-                start(1, new b0<LocalMedia>() {
+                start(1, new OnResultCallbackListener<LocalMedia>() {
                     @Override
-                    public void a(ArrayList<LocalMedia> result) {
+                    public void onResult(ArrayList<LocalMedia> result) {
                         // Only the first picked item is used. The key passed on tells the next
                         // screen which feature opened it.
                         String videoInputPath = VTBStringUtils.getPictureSelectorPath(mContext, result.get(0));
@@ -78,9 +78,9 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, b_2> {
                 start("cropping_time", 1);
                 break;
             case R.id.img_pj: // 视频拼接
-                start(1, new b0<LocalMedia>() {
+                start(1, new OnResultCallbackListener<LocalMedia>() {
                     @Override
-                    public void a(ArrayList<LocalMedia> result) {
+                    public void onResult(ArrayList<LocalMedia> result) {
                         String videoInputPath = VTBStringUtils.getPictureSelectorPath(mContext, result.get(0));
                         VideoMontageActivity.startActivity(mContext, videoInputPath, "montage");
                     }
@@ -110,13 +110,13 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, b_2> {
     public void initView() {
         setTime();
 
-        c_2.d().l(getLifecycleActivity(), binding.container);
+        CoreManager.getInstance().attachToContainer(getLifecycleActivity(), binding.container);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        c_2.d().t(getLifecycleActivity(), a_2.b);
+        CoreManager.getInstance().onPageResume(getLifecycleActivity(), PageKey.TWO_MAIN);
     }
 
     /**
@@ -141,21 +141,21 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, b_2> {
      * does nothing.
      */
     private void start(String key, int type) {
-        p.j(TwoMainFragment.this, true, true, "",
-                "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new p.f() {
+        PermissionUtil.requestPermissions(TwoMainFragment.this, true, true, "",
+                "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtil.OnPermissionResultListener() {
                     @Override
-                    public void a(boolean isSuccess) {
+                    public void onResult(boolean isSuccess) {
                         if (isSuccess) {
-                            j.a(TwoMainFragment.this.mContext)
-                                    .c(e.d())
-                                    .e(GlideEngine2.createGlideEngine())
-                                    .f(type)
-                                    .b(false)
-                                    .h(3600)
-                                    .i(3)
-                                    .a(new b0<LocalMedia>() {
+                            PictureSelector.create(TwoMainFragment.this.mContext)
+                                    .openGallery(SelectMimeType.ofVideo())
+                                    .setImageEngine(GlideEngine2.createGlideEngine())
+                                    .setMaxSelectNum(type)
+                                    .isDisplayCamera(false)
+                                    .setRecordVideoMaxSecond(3600)
+                                    .setRecordVideoMinSecond(3)
+                                    .forResult(new OnResultCallbackListener<LocalMedia>() {
                                         @Override
-                                        public void a(ArrayList<LocalMedia> result) {
+                                        public void onResult(ArrayList<LocalMedia> result) {
                                             String videoInputPath = VTBStringUtils.getPictureSelectorPath(mContext, result.get(0));
                                             // These literals must match the keys passed from
                                             // onClickCallback exactly, since equals is
@@ -185,20 +185,20 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, b_2> {
      * This uses the same permission gate as the keyed overload, but the caller's callback decides
      * where the picked video goes.
      */
-    private void start(int type, b0<LocalMedia> callback) {
-        p.j(TwoMainFragment.this, true, true, "",
-                "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new p.f() {
+    private void start(int type, OnResultCallbackListener<LocalMedia> callback) {
+        PermissionUtil.requestPermissions(TwoMainFragment.this, true, true, "",
+                "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtil.OnPermissionResultListener() {
                     @Override
-                    public void a(boolean isSuccess) {
+                    public void onResult(boolean isSuccess) {
                         if (isSuccess) {
-                            j.a(TwoMainFragment.this.mContext)
-                                    .c(e.d())
-                                    .c(3600)
-                                    .d(3)
-                                    .f(type)
-                                    .b(false)
-                                    .e(GlideEngine2.createGlideEngine())
-                                    .a(callback);
+                            PictureSelector.create(TwoMainFragment.this.mContext)
+                                    .openGallery(SelectMimeType.ofVideo())
+                                    .setFilterVideoMaxSecond(3600)
+                                    .setFilterVideoMinSecond(3)
+                                    .setMaxSelectNum(type)
+                                    .isDisplayCamera(false)
+                                    .setImageEngine(GlideEngine2.createGlideEngine())
+                                    .forResult(callback);
                         }
                     }
                 }, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");

@@ -1,0 +1,65 @@
+// Small working replacement of the maker framework's first-run agreement dialog with agreement and privacy links.
+package com.viterbi.common.widget.dialog;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+public class PermissionsDialog extends Dialog {
+    public interface Listener {
+        void onUserAgreementClick();
+
+        void onExit();
+
+        void onPrivacyPolicyClick();
+
+        void onAgree();
+    }
+
+    public PermissionsDialog(Activity activity, Listener listener) {
+        super(activity);
+        setCancelable(false);
+        setTitle("Terms and privacy");
+        int pad = (int) (16 * activity.getResources().getDisplayMetrics().density);
+        LinearLayout root = new LinearLayout(activity);
+        root.setOrientation(LinearLayout.VERTICAL);
+        root.setPadding(pad, pad, pad, pad);
+        TextView text = new TextView(activity);
+        text.setText("Welcome to " + activity.getApplicationInfo().loadLabel(activity.getPackageManager())
+                + ". Please read the user agreement and the privacy policy. Tap Agree to accept them and start.");
+        root.addView(text);
+        root.addView(link(activity, "User agreement", listener::onUserAgreementClick));
+        root.addView(link(activity, "Privacy policy", listener::onPrivacyPolicyClick));
+        Button exit = new Button(activity);
+        exit.setText("Exit");
+        exit.setOnClickListener(v -> {
+            dismiss();
+            listener.onExit();
+        });
+        Button agree = new Button(activity);
+        agree.setText("Agree");
+        agree.setOnClickListener(v -> {
+            dismiss();
+            listener.onAgree();
+        });
+        LinearLayout buttons = new LinearLayout(activity);
+        buttons.addView(exit, new LinearLayout.LayoutParams(0, -2, 1));
+        buttons.addView(agree, new LinearLayout.LayoutParams(0, -2, 1));
+        root.addView(buttons);
+        setContentView(root);
+    }
+
+    private static TextView link(Activity activity, String label, Runnable onClick) {
+        TextView tv = new TextView(activity);
+        tv.setText(label);
+        tv.setTextColor(Color.rgb(0x15, 0x65, 0xC0));
+        tv.setPaintFlags(tv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+        tv.setPadding(0, 12, 0, 12);
+        tv.setOnClickListener(v -> onClick.run());
+        return tv;
+    }
+}
