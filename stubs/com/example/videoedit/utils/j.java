@@ -1,0 +1,10 @@
+// A small stand-in for the videoedit library's size helper: dp to px.
+package com.example.videoedit.utils;
+
+import android.content.res.Resources;
+
+public class j {
+    public static int a(int dp) {
+        return (int) (dp * Resources.getSystem().getDisplayMetrics().density + 0.5f);
+    }
+}
