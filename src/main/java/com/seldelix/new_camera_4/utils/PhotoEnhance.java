@@ -1,10 +1,7 @@
 package com.seldelix.new_camera_4.utils;
 
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.ColorMatrix;
-import android.graphics.ColorMatrixColorFilter;
-import android.graphics.Paint;
 
 /**
  * Brightness, contrast and saturation of one picture, each on 0-255 with 127 leaving it unchanged.
@@ -66,10 +63,22 @@ public class PhotoEnhance {
                 0, scale, 0, 0, shift,
                 0, 0, scale, 0, shift,
                 0, 0, 0, 1, 0}));
-        Bitmap result = Bitmap.createBitmap(original.getWidth(), original.getHeight(), Bitmap.Config.ARGB_8888);
-        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        paint.setColorFilter(new ColorMatrixColorFilter(all));
-        new Canvas(result).drawBitmap(original, 0, 0, paint);
+        // Applied to the pixels in Java, so the result does not depend on the canvas drawing it.
+        float[] m = all.getArray();
+        int w = original.getWidth(), h = original.getHeight();
+        int[] px = new int[w * h];
+        original.getPixels(px, 0, w, 0, 0, w, h);
+        for (int k = 0; k < px.length; k++) {
+            int c = px[k], r = (c >> 16) & 0xff, g = (c >> 8) & 0xff, b = c & 0xff;
+            px[k] = (c & 0xff000000) | (channel(m, 0, r, g, b) << 16) | (channel(m, 5, r, g, b) << 8) | channel(m, 10, r, g, b);
+        }
+        Bitmap result = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        result.setPixels(px, 0, w, 0, 0, w, h);
         return result;
+    }
+
+    private static int channel(float[] m, int row, int r, int g, int b) {
+        float v = m[row] * r + m[row + 1] * g + m[row + 2] * b + m[row + 4];
+        return v < 0 ? 0 : v > 255 ? 255 : Math.round(v);
     }
 }

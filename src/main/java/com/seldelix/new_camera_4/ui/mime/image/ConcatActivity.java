@@ -181,8 +181,7 @@ public class ConcatActivity extends WrapperBaseActivity<ActivityConcatBinding, B
     @Override
     protected void onResume() {
         super.onResume();
-        // Every resume switches back to horizontal and rebuilds the grid. The checked radio button
-        // is not changed here.
-        direction.setValue(DIRECTION_HORIZON);
+        // Every resume rebuilds the grid in the direction of the checked radio button.
+        direction.setValue(binding.radiobuttonTwo.isChecked() ? DIRECTION_HORIZON : DIRECTION_VERTICAL);
     }
 }
