@@ -15,10 +15,6 @@ public class GlVideoView extends GLSurfaceView {
     private SurfaceListener listener;
     private SurfaceTexture texture;
 
-    public GlVideoView(Context context) {
-        super(context);
-    }
-
     public GlVideoView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

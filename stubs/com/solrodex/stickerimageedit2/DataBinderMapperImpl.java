@@ -1,10 +1,9 @@
-// A stand-in for the sticker-edit library's generated mapper: it serves layout_title_bar only.
+// A stand-in for the sticker-edit library's generated mapper: it serves layout_title_bar only; its
+// variable ids are the app's, which the app's mapper names.
 package com.solrodex.stickerimageedit2;
 
-import android.util.SparseArray;
 import android.view.View;
 
-import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
@@ -12,7 +11,7 @@ import com.solrodex.stickerimageedit2.databinding.LayoutTitleBarBindingImpl;
 
 import quye.xiuxiu.cslixxin.R;
 
-public class DataBinderMapperImpl extends DataBinderMapper {
+public class DataBinderMapperImpl extends com.viterbi.common.DataBinderMapperImpl {
   private static final String TAG_LAYOUTTITLEBAR = "layout/layout_title_bar_0";
 
   @Override
@@ -31,28 +30,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-    // layout_title_bar has a single root, so there is no merge form to bind.
-    return null;
-  }
-
-  @Override
   public int getLayoutId(String tag) {
     return TAG_LAYOUTTITLEBAR.equals(tag) ? R.layout.layout_title_bar : 0;
-  }
-
-  @Override
-  public String convertBrIdToString(int localId) {
-    return InnerBrLookup.sKeys.get(localId);
-  }
-
-  private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(3);
-
-    static {
-      sKeys.put(0, "_all");
-      sKeys.put(5, "onClickListener");
-      sKeys.put(6, "titleRight");
-    }
   }
 }

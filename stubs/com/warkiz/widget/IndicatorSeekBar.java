@@ -14,10 +14,6 @@ public class IndicatorSeekBar extends View {
     private float progress;
     private d listener;
 
-    public IndicatorSeekBar(Context context) {
-        this(context, null);
-    }
-
     public IndicatorSeekBar(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
@@ -62,7 +58,7 @@ public class IndicatorSeekBar extends View {
             float r = radius(), span = Math.max(1f, getWidth() - 2 * r);
             progress = Math.max(0f, Math.min(100f, (ev.getX() - r) * 100f / span));
             invalidate();
-            if (listener != null) listener.c(new e(this, getProgress()));
+            if (listener != null) listener.c(new e());
         } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
             if (listener != null) listener.b(this);
         }

@@ -1,12 +1,6 @@
-// A small stand-in for the IndicatorSeekBar library: the values reported while seeking.
+// A small stand-in for the IndicatorSeekBar library: the seek params passed to d.c while seeking
+// (the app reads nothing from them).
 package com.warkiz.widget;
 
 public class e {
-    public final IndicatorSeekBar seekBar;
-    public final int progress;
-
-    e(IndicatorSeekBar seekBar, int progress) {
-        this.seekBar = seekBar;
-        this.progress = progress;
-    }
 }

@@ -3,7 +3,6 @@
 package com.example.videoedit.view;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -31,10 +30,6 @@ public class TouchView extends View {
 
     public TouchView(Context context) {
         super(context);
-    }
-
-    public TouchView(Context context, AttributeSet attrs) {
-        super(context, attrs);
     }
 
     /** x limits */

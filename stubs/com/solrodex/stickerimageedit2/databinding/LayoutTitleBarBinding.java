@@ -1,9 +1,8 @@
-// A stand-in for the sticker-edit library's generated title bar binding: typed views and the two
-// variables the app's screens set.
+// A stand-in for the sticker-edit library's generated title bar binding: the right text view and
+// the two variables the app's screens set.
 package com.solrodex.stickerimageedit2.databinding;
 
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -12,12 +11,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class LayoutTitleBarBinding extends ViewDataBinding {
-  @NonNull
-  public final ImageView ivTitleBack;
-
-  @NonNull
-  public final ImageView ivTitleRight;
-
   /**
    * Hidden until a screen shows it; its text comes from the titleRight variable.
    */
@@ -31,10 +24,8 @@ public abstract class LayoutTitleBarBinding extends ViewDataBinding {
   protected String mTitleRight;
 
   protected LayoutTitleBarBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivTitleBack, ImageView ivTitleRight, TextView tvTitleRight) {
+      TextView tvTitleRight) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivTitleBack = ivTitleBack;
-    this.ivTitleRight = ivTitleRight;
     this.tvTitleRight = tvTitleRight;
   }
 

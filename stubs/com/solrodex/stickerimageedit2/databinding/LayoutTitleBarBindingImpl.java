@@ -13,6 +13,10 @@ public class LayoutTitleBarBindingImpl extends LayoutTitleBarBinding {
     // views
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.ImageView mboundView3;
 
     public LayoutTitleBarBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // No includes and no id-only views: slots 1 to 3 are the tagged views.
@@ -20,12 +24,12 @@ public class LayoutTitleBarBindingImpl extends LayoutTitleBarBinding {
     }
     private LayoutTitleBarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.ImageView) bindings[3]
             , (android.widget.TextView) bindings[2]
             );
-        this.ivTitleBack.setTag(null);
-        this.ivTitleRight.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView3 = (android.widget.ImageView) bindings[3];
+        this.mboundView3.setTag(null);
         this.tvTitleRight.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -101,8 +105,8 @@ public class LayoutTitleBarBindingImpl extends LayoutTitleBarBinding {
         java.lang.String titleRight = mTitleRight;
 
         if ((dirtyFlags & 0x5L) != 0) {
-            this.ivTitleBack.setOnClickListener(onClickListener);
-            this.ivTitleRight.setOnClickListener(onClickListener);
+            this.mboundView1.setOnClickListener(onClickListener);
+            this.mboundView3.setOnClickListener(onClickListener);
             this.tvTitleRight.setOnClickListener(onClickListener);
         }
         if ((dirtyFlags & 0x6L) != 0) {

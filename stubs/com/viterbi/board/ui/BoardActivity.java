@@ -3,6 +3,7 @@
 // and returns its path under "image".
 package com.viterbi.board.ui;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -29,7 +30,6 @@ import java.util.List;
 
 public class BoardActivity extends AppCompatActivity {
     private static final int[] COLORS = {0xFFE53935, 0xFF1E88E5, 0xFF43A047, 0xFFFDD835, 0xFF000000, 0xFFFFFFFF};
-    private BoardView board;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -40,19 +40,8 @@ public class BoardActivity extends AppCompatActivity {
             return;
         }
         float dp = getResources().getDisplayMetrics().density;
-        board = new BoardView(this, pic, 6 * dp);
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-        root.setBackgroundColor(0xFF222222);
-        TextView save = new TextView(this);
-        save.setText("Save");
-        save.setTextColor(0xFFFFFFFF);
-        save.setTextSize(16);
-        save.setGravity(Gravity.END);
-        save.setPadding((int) (16 * dp), (int) (12 * dp), (int) (16 * dp), (int) (12 * dp));
-        save.setOnClickListener(v -> save());
-        root.addView(save, new LinearLayout.LayoutParams(-1, -2));
-        root.addView(board, new LinearLayout.LayoutParams(-1, 0, 1f));
+        BoardView board = new BoardView(this, pic, 6 * dp);
+        LinearLayout root = saveScreen(this, board, v -> saveAndFinish(this, board.render(), "board"));
         LinearLayout row = new LinearLayout(this);
         row.setGravity(Gravity.CENTER);
         for (int c : COLORS) {
@@ -67,16 +56,35 @@ public class BoardActivity extends AppCompatActivity {
         setContentView(root);
     }
 
-    private void save() {
-        String path = ImageSaveUtil.saveBitmap(this, board.render(), "board", System.currentTimeMillis() + ".jpg", true);
+    /** A dark column: a Save word (running onSave) over content, which takes the rest. */
+    public static LinearLayout saveScreen(Activity a, View content, View.OnClickListener onSave) {
+        float dp = a.getResources().getDisplayMetrics().density;
+        LinearLayout root = new LinearLayout(a);
+        root.setOrientation(LinearLayout.VERTICAL);
+        root.setBackgroundColor(0xFF222222);
+        TextView save = new TextView(a);
+        save.setText("Save");
+        save.setTextColor(0xFFFFFFFF);
+        save.setTextSize(16);
+        save.setGravity(Gravity.END);
+        save.setPadding((int) (16 * dp), (int) (12 * dp), (int) (16 * dp), (int) (12 * dp));
+        save.setOnClickListener(onSave);
+        root.addView(save, new LinearLayout.LayoutParams(-1, -2));
+        root.addView(content, new LinearLayout.LayoutParams(-1, 0, 1f));
+        return root;
+    }
+
+    /** Saves the bitmap as a JPEG under dir and, once written, finishes with its path under "image". */
+    public static void saveAndFinish(Activity a, Bitmap bitmap, String dir) {
+        String path = ImageSaveUtil.saveBitmap(a, bitmap, dir, System.currentTimeMillis() + ".jpg", true);
         if (!TextUtils.isEmpty(path)) {
-            setResult(RESULT_OK, new Intent().putExtra("image", path));
-            finish();
+            a.setResult(RESULT_OK, new Intent().putExtra("image", path));
+            a.finish();
         }
     }
 
     /** Decodes the picture at most about 2048 px on its long side. */
-    static Bitmap decode(String path) {
+    public static Bitmap decode(String path) {
         if (path == null) return null;
         BitmapFactory.Options o = new BitmapFactory.Options();
         o.inJustDecodeBounds = true;

@@ -4,9 +4,6 @@ package com.xiaopo.flyingimageedit2.sticker;
 import android.view.MotionEvent;
 
 public interface StickerIconEvent {
-    default void onActionDown(StickerView view, MotionEvent event) {
-    }
-
     default void onActionMove(StickerView view, MotionEvent event) {
     }
 

@@ -23,10 +23,6 @@ public class StickerView extends FrameLayout {
     private BitmapStickerIcon currentIcon;
     private float downX, downY, midX, midY;
 
-    public StickerView(Context context) {
-        this(context, null);
-    }
-
     public StickerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         borderPaint.setColor(0xFFFFFFFF);
@@ -155,9 +151,6 @@ public class StickerView extends FrameLayout {
                 float[] mid = current.getMappedCenter();
                 midX = mid[0];
                 midY = mid[1];
-                if (currentIcon != null && currentIcon.getIconEvent() != null) {
-                    currentIcon.getIconEvent().onActionDown(this, e);
-                }
                 break;
             case MotionEvent.ACTION_MOVE:
                 if (currentIcon != null) {

@@ -1,72 +1,33 @@
 // A small stand-in for the stickerimageedit2 library's crop screen: the picture from "path" with a
-// crop frame the finger moves (inside) or resizes (edges, corners); Save writes the cropped part
-// as a JPEG through ImageSaveUtil and returns its path under "image".
+// crop frame the finger moves (inside) or resizes (edges, corners); Save (the board stand-in's
+// save screen) writes the cropped part as a JPEG through ImageSaveUtil and returns its path under "image".
 package com.solrodex.stickerimageedit2.mime.image;
 
 import android.content.Context;
-import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.os.Bundle;
-import android.text.TextUtils;
-import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.viterbi.common.utils.ImageSaveUtil;
+import com.viterbi.board.ui.BoardActivity;
 
 public class SCroppingActivity extends AppCompatActivity {
-    private CropView cropView;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        String path = getIntent().getStringExtra("path");
-        Bitmap pic = null;
-        if (path != null) {
-            BitmapFactory.Options o = new BitmapFactory.Options();
-            o.inJustDecodeBounds = true;
-            BitmapFactory.decodeFile(path, o);
-            o.inSampleSize = 1;
-            while (Math.max(o.outWidth, o.outHeight) / o.inSampleSize > 2048) o.inSampleSize *= 2;
-            o.inJustDecodeBounds = false;
-            pic = BitmapFactory.decodeFile(path, o);
-        }
+        Bitmap pic = BoardActivity.decode(getIntent().getStringExtra("path"));
         if (pic == null) {
             finish();
             return;
         }
-        float dp = getResources().getDisplayMetrics().density;
-        cropView = new CropView(this, pic, dp);
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-        root.setBackgroundColor(0xFF222222);
-        TextView save = new TextView(this);
-        save.setText("Save");
-        save.setTextColor(0xFFFFFFFF);
-        save.setTextSize(16);
-        save.setGravity(Gravity.END);
-        save.setPadding((int) (16 * dp), (int) (12 * dp), (int) (16 * dp), (int) (12 * dp));
-        save.setOnClickListener(v -> save());
-        root.addView(save, new LinearLayout.LayoutParams(-1, -2));
-        root.addView(cropView, new LinearLayout.LayoutParams(-1, 0, 1f));
-        setContentView(root);
-    }
-
-    private void save() {
-        String path = ImageSaveUtil.saveBitmap(this, cropView.crop(), "crop", System.currentTimeMillis() + ".jpg", true);
-        if (!TextUtils.isEmpty(path)) {
-            setResult(RESULT_OK, new Intent().putExtra("image", path));
-            finish();
-        }
+        CropView cropView = new CropView(this, pic, getResources().getDisplayMetrics().density);
+        setContentView(BoardActivity.saveScreen(this, cropView, v -> BoardActivity.saveAndFinish(this, cropView.crop(), "crop")));
     }
 
     static class CropView extends View {

@@ -6,10 +6,6 @@ import android.util.AttributeSet;
 import android.view.View;
 
 public class StatusBarView extends View {
-    public StatusBarView(Context context) {
-        this(context, null);
-    }
-
     public StatusBarView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -6,29 +6,15 @@ package com.huantansheng.easyphotos.models.puzzle.straight;
 import android.graphics.RectF;
 
 import com.huantansheng.easyphotos.models.puzzle.Line;
-import com.huantansheng.easyphotos.models.puzzle.PuzzleLayout;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
-public abstract class StraightPuzzleLayout implements PuzzleLayout {
-    private final List<RectF> areas = new ArrayList<>();
+public abstract class StraightPuzzleLayout {
+    private final List<RectF> areas = new ArrayList<>(Collections.singletonList(new RectF(0, 0, 1, 1)));
 
-    protected StraightPuzzleLayout() {
-        areas.add(new RectF(0, 0, 1, 1));
-    }
-
-    @Override
     public abstract void layout();
-
-    @Override
-    public int getAreaCount() {
-        return areas.size();
-    }
-
-    public RectF getArea(int index) {
-        return areas.get(index);
-    }
 
     /** Splits area index by a line at ratio of its height (HORIZONTAL) or width (VERTICAL). */
     protected void addLine(int index, Line.Direction direction, float ratio) {
