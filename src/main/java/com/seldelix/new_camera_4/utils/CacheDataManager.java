@@ -11,7 +11,7 @@ import java.util.Locale;
 public class CacheDataManager {
 
     /** Total size of both cache folders in megabytes, e.g. "1.5M". */
-    public static String getTotalCacheSize(Context context) throws Exception {
+    public static String getTotalCacheSize(Context context) {
         long size = getFolderSize(context.getCacheDir()) + getFolderSize(context.getExternalCacheDir());
         return String.format(Locale.US, "%.1fM", size / 1024.0 / 1024.0);
     }

@@ -63,7 +63,6 @@ public class CameraIndicator extends LinearLayout {
     private void highlight() {
         for (int i = 0; i < getChildCount(); i++) {
             TextView label = (TextView) getChildAt(i);
-            label.setSelected(i == selected);
             label.setTextColor(i == selected ? Color.rgb(255, 204, 0) : Color.WHITE);
             label.setTypeface(null, i == selected ? Typeface.BOLD : Typeface.NORMAL);
         }

@@ -3,7 +3,6 @@ package com.seldelix.new_camera_4.widget.view;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
-import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -27,11 +26,7 @@ public class RangeSeekBarView extends View {
     private OnRangeChangeListener listener;
 
     public RangeSeekBarView(Context context) {
-        this(context, null);
-    }
-
-    public RangeSeekBarView(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        super(context);
         thumbWidth = 12 * getResources().getDisplayMetrics().density;
     }
 

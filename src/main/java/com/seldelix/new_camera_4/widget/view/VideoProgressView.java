@@ -6,7 +6,6 @@ import android.media.PlaybackParams;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
-import android.widget.SeekBar;
 import android.widget.VideoView;
 
 import androidx.databinding.DataBindingUtil;
@@ -18,8 +17,8 @@ import java.util.Locale;
 import quye.xiuxiu.cslixxin.R;
 
 /**
- * Plays a VideoView in a loop and shows its position as a bar and "mm:ss/mm:ss". Dragging the bar
- * seeks. setSpeed sets the playback speed, t() stops playback, r() restarts on a newly set clip.
+ * Plays a VideoView in a loop and shows its position as a bar and "mm:ss/mm:ss". setSpeed sets
+ * the playback speed, t() stops playback, r() restarts on a newly set clip.
  */
 public class VideoProgressView extends FrameLayout {
     private final VideoProgressBinding binding;
@@ -37,22 +36,6 @@ public class VideoProgressView extends FrameLayout {
     public VideoProgressView(Context context, AttributeSet attrs) {
         super(context, attrs);
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.video_progress, this, true);
-        binding.vpSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-            @Override
-            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                if (fromUser && videoView != null) {
-                    videoView.seekTo(progress);
-                }
-            }
-
-            @Override
-            public void onStartTrackingTouch(SeekBar seekBar) {
-            }
-
-            @Override
-            public void onStopTrackingTouch(SeekBar seekBar) {
-            }
-        });
     }
 
     /** Keeps the view; each clip it prepares plays looping at the current speed. */

@@ -16,7 +16,7 @@ import quye.xiuxiu.cslixxin.R;
  * Filter previews with their names; the selected item gets a coloured background.
  */
 public class FilterAdapter extends BaseRecylerAdapter<Bitmap> {
-    private String[] filters = new String[0];
+    private String[] filters;
     private int selectedIndex = -1;
 
     public FilterAdapter(Context context, List<Bitmap> list, int layoutId) {
@@ -28,7 +28,7 @@ public class FilterAdapter extends BaseRecylerAdapter<Bitmap> {
     }
 
     public String getFilters(int position) {
-        return position < filters.length ? filters[position] : "";
+        return filters[position];
     }
 
     public void setSelectedIndex(int selectedIndex) {
