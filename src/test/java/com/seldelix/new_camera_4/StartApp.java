@@ -8,10 +8,9 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.seldelix.new_camera_4.ui.mime.launcher.LauncherActivity;
+import com.seldelix.new_camera_4.ui.mime.launcher.LauncherActivityTest;
 import com.seldelix.new_camera_4.ui.mime.main.MainActivity;
 
 import org.junit.Test;
@@ -40,7 +39,7 @@ public class StartApp {
         shot(launcher.getWindow().getDecorView(), "1-launcher");
         View agreement = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         shot(agreement, "2-agreement");
-        byText(agreement, "Agree").performClick();
+        LauncherActivityTest.byText(agreement, "Agree").performClick();
         shot(launcher.getWindow().getDecorView(), "3-splash");
         Activity home = Robolectric.buildActivity(MainActivity.class, shadowOf(launcher).getNextStartedActivity()).setup().get();
         String[] tabs = {"4-main-images", "5-main-videos", "6-main-my"};
@@ -62,18 +61,5 @@ public class StartApp {
             b.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Saved " + f);
-    }
-
-    private static View byText(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
-            return v;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = byText(((ViewGroup) v).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

@@ -30,7 +30,8 @@ public class LauncherActivityTest {
         return Robolectric.buildActivity(LauncherActivity.class, intent).setup().get();
     }
 
-    private static View byText(View v, String text) {
+    /** The view under v that shows exactly text; StartApp finds the agreement's Agree button with it too. */
+    public static View byText(View v, String text) {
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
             return v;
         }
