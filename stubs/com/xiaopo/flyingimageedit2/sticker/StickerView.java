@@ -32,7 +32,7 @@ public class StickerView extends FrameLayout {
     public void addSticker(Sticker sticker) {
         float w = getWidth(), h = getHeight();
         if (w > 0 && h > 0) {
-            float scale = Math.min(1f, Math.min(w, h) / 2f / Math.max(sticker.getWidth(), sticker.getHeight()));
+            float scale = Math.min(w, h) / 2f / Math.max(sticker.getWidth(), sticker.getHeight());
             sticker.matrix.setScale(scale, scale);
             sticker.matrix.postTranslate((w - sticker.getWidth() * scale) / 2f, (h - sticker.getHeight() * scale) / 2f);
         }

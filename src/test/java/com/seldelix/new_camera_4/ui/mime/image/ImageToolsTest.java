@@ -1,6 +1,7 @@
 package com.seldelix.new_camera_4.ui.mime.image;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,10 +12,12 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -89,13 +92,18 @@ public class ImageToolsTest {
         }
     }
 
-    /** Save in the title bar, then OK in the confirm dialog; returns the JPEG returned under "image", if any. */
-    private static Bitmap save(Activity a) throws Exception {
+    /** Save in the title bar, then OK in the confirm dialog. */
+    private static void confirm(Activity a) throws Exception {
         a.findViewById(R.id.tv_title_right).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog d = ShadowDialog.getLatestDialog();
         ViewGroup root = (ViewGroup) ((ViewGroup) d.findViewById(android.R.id.content)).getChildAt(0);
         ((ViewGroup) root.getChildAt(1)).getChildAt(1).performClick();
+    }
+
+    /** Saves; returns the JPEG returned under "image", if any. */
+    private static Bitmap save(Activity a) throws Exception {
+        confirm(a);
         waitFor(a::isFinishing);
         Intent result = shadowOf(a).getResultIntent();
         if (result == null) return null;
@@ -115,7 +123,15 @@ public class ImageToolsTest {
         RecyclerView rv = a.findViewById(R.id.rv);
         waitFor(() -> iv.getWidth() > 0 && rv.getChildCount() > 0);
         rv.getChildAt(0).performClick();
-        assertEquals(1, ((StickerView) a.findViewById(R.id.stickers_layout)).getStickerCount());
+        StickerView layer = a.findViewById(R.id.stickers_layout);
+        assertEquals(1, layer.getStickerCount());
+        // A drag from the new sticker's centre, once drawn with its corner icons, moves it; it
+        // does not hit an icon.
+        layer.draw(new Canvas(Bitmap.createBitmap(layer.getWidth(), layer.getHeight(), Bitmap.Config.ARGB_8888)));
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP}) {
+            layer.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, layer.getWidth() / 2f + (action == MotionEvent.ACTION_DOWN ? 0 : 10), layer.getHeight() / 2f, 0));
+        }
+        assertEquals(1, layer.getStickerCount());
         Bitmap saved = save(a);
         assertEquals(120, saved.getWidth());
         int[] px = new int[120 * 90];
@@ -123,6 +139,14 @@ public class ImageToolsTest {
         boolean sticker = false;
         for (int p : px) sticker |= Color.green(p) > 100;
         assertTrue(sticker);
+    }
+
+    @Test
+    public void saveOfAPictureThatDidNotLoadKeepsTheScreen() throws Exception {
+        ImageEditActivity a = open(ImageEditActivity.class, "path", new File(tmp.getRoot(), "gone.jpg").getPath()).get();
+        confirm(a);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(a.isFinishing());
     }
 
     @Test
