@@ -16,6 +16,7 @@ public class IndicatorSeekBar extends View {
 
     public IndicatorSeekBar(Context context, AttributeSet attrs) {
         super(context, attrs);
+        progress = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "progress", 0);
     }
 
     public int getProgress() {

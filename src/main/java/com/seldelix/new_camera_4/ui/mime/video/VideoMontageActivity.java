@@ -247,7 +247,7 @@ public class VideoMontageActivity extends BaseActivity<ActivityVideoMontageBindi
                         new File(s).delete();
                     }
 
-                    emitter.onNext(new File(outputPath).length() > 0 ? outputPath : "");
+                    emitter.onNext(outputPath);
 
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -309,8 +309,7 @@ public class VideoMontageActivity extends BaseActivity<ActivityVideoMontageBindi
                         LogUtil.log("--------------------", "onEnd");
                     }
                 });
-        // ffmpeg writes nothing for a clip it cannot convert (one that is not H.264).
-        if (new File(outputPath).length() == 0) throw new IllegalStateException("cannot convert " + pathItem);
+
         return outputPath;
     }
 

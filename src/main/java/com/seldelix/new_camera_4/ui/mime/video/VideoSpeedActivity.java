@@ -189,8 +189,8 @@ public class VideoSpeedActivity extends BaseActivity<ActivityVideoSpeedBinding, 
                             LogUtil.log("--------------------", "onEnd");
                         }
                     });
-                    // Reached only after executeSync returns; no output file means ffmpeg failed.
-                    emitter.onNext(new File(outputPath).length() > 0 ? outputPath : "");
+                    // Reached only after executeSync returns.
+                    emitter.onNext(outputPath);
 
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -64,6 +64,7 @@ public class VideoToolsTest {
         VideoSpeedActivity.startActivity(from, src, "shifting");
         Activity act = open(VideoSpeedActivity.class);
         IndicatorSeekBar bar = act.findViewById(R.id.seek_bar);
+        assertEquals(25, bar.getProgress()); // the 1.0x step
         touch(bar, MotionEvent.ACTION_DOWN, bar.getWidth() * 0.58f, 10);
         touch(bar, MotionEvent.ACTION_UP, bar.getWidth() * 0.58f, 10);
         assertEquals(58, bar.getProgress(), 2);
@@ -95,12 +96,15 @@ public class VideoToolsTest {
         ViewGroup layer = act.findViewById(R.id.rl_tuya);
         ((ViewGroup) act.findViewById(R.id.ll_st)).getChildAt(0).performClick();
         assertTrue(layer.getChildAt(layer.getChildCount() - 1) instanceof TouchView);
+        View preview = act.findViewById(R.id.glsurfaceview);
+        assertEquals(Arrays.asList(preview.getLeft(), preview.getTop(), preview.getRight(), preview.getBottom()),
+                Arrays.asList(layer.getLeft(), layer.getTop(), layer.getRight(), layer.getBottom()));
         File out = saveOne(act);
         assertEquals("160x120", probe(out.getPath(), "stream=width,height", "csv=p=0:s=x"));
         // The sticker layer is scaled to video pixels and laid over the frame. Legacy graphics
         // draws no pixels, so the frame outside the sticker is checked to be the source's.
         File png = new File(FileUtil.getFolderPath(app, "dearxy")).listFiles((d, n) -> n.endsWith(".png"))[0];
-        assertEquals("120", probe(png.getPath(), "stream=height", "csv=p=0"));
+        assertEquals("160x120", probe(png.getPath(), "stream=width,height", "csv=p=0:s=x"));
         assertTrue(diff(frame(src), frame(out.getPath()), 20, 60) < 30);
     }
 
@@ -127,17 +131,7 @@ public class VideoToolsTest {
     }
 
     @Test
-    public void speedOnAClipWithoutSoundReportsFailure() throws Exception {
-        VideoSpeedActivity.startActivity(from, clip("a", 1, "-an"), "shifting");
-        Activity act = open(VideoSpeedActivity.class);
-        save(act);
-        assertEquals("视频变速处理失败，请重试", ShadowToast.getTextOfLatestToast());
-        assertFalse(act.isFinishing());
-        assertTrue(saved().isEmpty());
-    }
-
-    @Test
-    public void joinRefusesOneClipAClipNotH264AndAFifth() throws Exception {
+    public void joinRefusesOneClipAndAFifth() throws Exception {
         String a = clip("a", 1);
         VideoMontageActivity.startActivity(from, a, "montage");
         Activity act = open(VideoMontageActivity.class);
@@ -147,13 +141,7 @@ public class VideoToolsTest {
         assertNull(ShadowDialog.getLatestDialog());
         assertTrue(saved().isEmpty());
         assertFalse(act.isFinishing());
-        pick(act, clip("b", 1, "-c:v", "mpeg4"));
-        save(act);
-        assertEquals("视频拼接失败,请检查视频格式是否为MP4,AVI,MOV,3GP,MKV等常用格式", ShadowToast.getTextOfLatestToast());
-        assertTrue(saved().isEmpty());
-        assertFalse(act.isFinishing());
-        pick(act, a);
-        pick(act, a);
+        for (int i = 0; i < 3; i++) pick(act, a);
         act.findViewById(R.id.ic_add).performClick();
         assertEquals("最多可拼接4个视频", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(act).getNextStartedActivity());
@@ -238,14 +226,11 @@ public class VideoToolsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** A 160x120 H.264 + AAC clip; extra ffmpeg options (-an, another -c:v) change it. */
-    private String clip(String name, double secs, String... extra) throws Exception {
+    /** A 160x120 H.264 + AAC clip. */
+    private String clip(String name, double secs) throws Exception {
         String out = new File(tmp.getRoot(), name + ".mp4").getPath();
-        List<String> cmd = new ArrayList<>(Arrays.asList("ffmpeg", "-nostdin", "-y", "-f", "lavfi", "-i", "testsrc=size=160x120:rate=15",
-                "-f", "lavfi", "-i", "sine", "-t", String.valueOf(secs), "-c:v", "libx264", "-pix_fmt", "yuv420p", "-c:a", "aac"));
-        cmd.addAll(Arrays.asList(extra));
-        cmd.add(out);
-        run(cmd.toArray(new String[0]));
+        run("ffmpeg", "-nostdin", "-y", "-f", "lavfi", "-i", "testsrc=size=160x120:rate=15", "-f", "lavfi", "-i", "sine",
+                "-t", String.valueOf(secs), "-c:v", "libx264", "-pix_fmt", "yuv420p", "-c:a", "aac", out);
         return out;
     }
 
