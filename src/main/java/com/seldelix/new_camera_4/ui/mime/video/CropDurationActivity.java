@@ -25,6 +25,7 @@ import com.seldelix.new_camera_4.widget.view.RangeSeekBarView;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.utils.LogUtil;
+import com.viterbi.common.utils.ToastUtil;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
@@ -109,7 +110,11 @@ public class CropDurationActivity extends BaseActivity<ActivityCropDurationBindi
                 finish();
                 break;
             case R.id.tv_title_right:
-                VideoSaveTask.confirm(mContext, this::save);
+                if (endMs <= startMs) {
+                    ToastUtil.show(getString(R.string.video2_crop_empty));
+                } else {
+                    VideoSaveTask.confirm(mContext, this::save);
+                }
                 break;
         }
     }

@@ -24,7 +24,7 @@ import quye.xiuxiu.cslixxin.R;
  * through a text file, so no character of it needs escaping in the filter.
  */
 public class SubtitleActivity extends BaseActivity<ActivitySubtitleBinding, BasePresenter> {
-    private static final String FONT = "/usr/share/fonts/truetype/dejavu/DejaVuSans.ttf";
+    private static final String FONT = "/usr/share/fonts/truetype/droid/DroidSansFallbackFull.ttf";
     private String mVideoPath;
 
     @Override
@@ -86,7 +86,7 @@ public class SubtitleActivity extends BaseActivity<ActivitySubtitleBinding, Base
             ToastUtil.show(getString(R.string.video2_subtitle_fail));
             return;
         }
-        String font = new File(FONT).exists() ? FONT : "/system/fonts/Roboto-Regular.ttf";
+        String font = new File(FONT).exists() ? FONT : "/system/fonts/NotoSansCJK-Regular.ttc";
         String drawText = "drawtext=fontfile=" + font + ":textfile=" + textFile.getAbsolutePath()
                 + ":expansion=none:fontcolor=white:fontsize=h/12:box=1:boxcolor=black@0.5:boxborderw=8"
                 + ":x=(w-text_w)/2:y=h-text_h-h/10";

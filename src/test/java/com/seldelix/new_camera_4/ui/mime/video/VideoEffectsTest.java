@@ -31,6 +31,7 @@ import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 import quye.xiuxiu.cslixxin.R;
@@ -56,9 +57,14 @@ public class VideoEffectsTest {
         return path;
     }
 
+    /** The clip's frame at 1 s, as rgb bytes. */
+    private static byte[] frame(String path) throws Exception {
+        return run("ffmpeg", "-nostdin", "-v", "error", "-ss", "1", "-i", path, "-frames:v", "1", "-f", "rawvideo", "-pix_fmt", "rgb24", "-");
+    }
+
     /** The rgb of pixel (x, y) of the clip's frame at 1 s. */
     private static int[] rgb(String path, int x, int y) throws Exception {
-        byte[] f = run("ffmpeg", "-nostdin", "-v", "error", "-ss", "1", "-i", path, "-frames:v", "1", "-f", "rawvideo", "-pix_fmt", "rgb24", "-");
+        byte[] f = frame(path);
         int i = (y * 160 + x) * 3;
         return new int[]{f[i] & 0xff, f[i + 1] & 0xff, f[i + 2] & 0xff};
     }
@@ -113,7 +119,13 @@ public class VideoEffectsTest {
         touch(bar, MotionEvent.ACTION_UP, thumb + track * 3 / 4);
         touch(bar, MotionEvent.ACTION_DOWN, thumb / 2);
         touch(bar, MotionEvent.ACTION_MOVE, bar.getWidth() + 50);
+        touch(bar, MotionEvent.ACTION_UP, bar.getWidth() + 50);
         assertEquals("Selected: 00:00", tip.getText().toString());
+        // An empty range is refused before the confirm.
+        a.findViewById(R.id.tv_title_right).performClick();
+        assertEquals(a.getString(R.string.video2_crop_empty), ShadowToast.getTextOfLatestToast());
+        assertNull(ShadowDialog.getLatestDialog());
+        touch(bar, MotionEvent.ACTION_DOWN, thumb / 2);
         touch(bar, MotionEvent.ACTION_UP, thumb + track / 4);
         assertEquals("Selected: 00:01", tip.getText().toString());
         String out = save(a);
@@ -136,7 +148,7 @@ public class VideoEffectsTest {
     public void subtitleIsBurntInAtTheBottomOnly() throws Exception {
         String src = clip();
         SubtitleActivity a = open(SubtitleActivity.class, src, "subtitle");
-        ((EditText) a.findViewById(R.id.et_subtitle)).setText("Hello there");
+        ((EditText) a.findViewById(R.id.et_subtitle)).setText("你好世界");
         String out = save(a);
         int[] top = rgb(out, 80, 10), text = rgb(out, 80, 95), srcPx = rgb(src, 80, 95);
         int diff = 0;
@@ -145,6 +157,12 @@ public class VideoEffectsTest {
             diff += Math.abs(text[i] - srcPx[i]);
         }
         assertTrue(diff > 60);
+        // Other Chinese characters draw other pixels: the font has their glyphs, not empty boxes.
+        byte[] first = frame(out);
+        new File(out).delete();
+        SubtitleActivity b = open(SubtitleActivity.class, src, "subtitle");
+        ((EditText) b.findViewById(R.id.et_subtitle)).setText("丁丁丁丁");
+        assertFalse(Arrays.equals(first, frame(save(b))));
     }
 
     @Test
