@@ -63,7 +63,7 @@ public class BoardActivity extends AppCompatActivity {
         root.setOrientation(LinearLayout.VERTICAL);
         root.setBackgroundColor(0xFF222222);
         TextView save = new TextView(a);
-        save.setText("Save");
+        save.setText("保存");
         save.setTextColor(0xFFFFFFFF);
         save.setTextSize(16);
         save.setGravity(Gravity.END);

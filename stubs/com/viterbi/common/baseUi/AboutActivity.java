@@ -11,7 +11,7 @@ public class AboutActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle("About");
+        setTitle("关于我们");
         String version;
         try {
             version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
@@ -20,7 +20,7 @@ public class AboutActivity extends Activity {
         }
         TextView tv = new TextView(this);
         tv.setGravity(Gravity.CENTER);
-        tv.setText(getApplicationInfo().loadLabel(getPackageManager()) + "\nVersion " + version);
+        tv.setText(getApplicationInfo().loadLabel(getPackageManager()) + "\n版本 " + version);
         setContentView(tv);
     }
 }

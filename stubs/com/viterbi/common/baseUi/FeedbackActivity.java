@@ -12,17 +12,17 @@ public class FeedbackActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle("Feedback");
+        setTitle("意见反馈");
         EditText input = new EditText(this);
-        input.setHint("Your feedback");
+        input.setHint("请输入您的意见或建议");
         input.setMinLines(4);
         Button send = new Button(this);
-        send.setText("Send");
+        send.setText("提交");
         send.setOnClickListener(v -> {
             if (input.getText().toString().trim().isEmpty()) {
-                Toast.makeText(this, "Please enter your feedback", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this, "请输入反馈内容", Toast.LENGTH_SHORT).show();
             } else {
-                Toast.makeText(this, "Thank you for your feedback", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this, "感谢您的反馈", Toast.LENGTH_SHORT).show();
                 finish();
             }
         });

@@ -16,16 +16,14 @@ public class UserPrivacyOrAgreementActivity extends Activity {
         String app = getIntent().getStringExtra("replayAppName");
         String text;
         if (DocType.privacy.name().equals(getIntent().getStringExtra("type"))) {
-            setTitle("Privacy policy");
-            text = "Privacy policy of " + app + "\n\n" + company + " provides " + app
-                    + ". The app edits photos and videos on this device. It reads and writes only the"
-                    + " files you choose or create, uses the camera and microphone only while you"
-                    + " record, and does not send your files anywhere.";
+            setTitle("隐私政策");
+            text = app + "隐私政策\n\n" + company + "为您提供" + app
+                    + "。本应用在您的设备上编辑照片和视频，只读写您选择或创建的文件，仅在您拍摄时使用相机和麦克风，"
+                    + "不会把您的文件发送到任何地方。";
         } else {
-            setTitle("User agreement");
-            text = "User agreement of " + app + "\n\n" + "This agreement is between you and " + company
-                    + ". By using " + app + " you agree to use it lawfully and to own or have the"
-                    + " right to edit the photos and videos you open in it.";
+            setTitle("用户协议");
+            text = app + "用户协议\n\n本协议是您与" + company + "之间的协议。使用" + app
+                    + "即表示您同意合法使用本应用，并拥有或有权编辑您在其中打开的照片和视频。";
         }
         TextView tv = new TextView(this);
         int pad = (int) (16 * getResources().getDisplayMetrics().density);

@@ -54,8 +54,8 @@ public class PermissionUtil {
         AlertDialog.Builder dialog = new AlertDialog.Builder(context)
                 .setMessage(text.toString().trim())
                 .setCancelable(false)
-                .setPositiveButton(android.R.string.ok, (d, w) -> ask((ComponentActivity) context, cb, perms))
-                .setNegativeButton(android.R.string.cancel, (d, w) -> cb.onResult(false));
+                .setPositiveButton("确定", (d, w) -> ask((ComponentActivity) context, cb, perms))
+                .setNegativeButton("取消", (d, w) -> cb.onResult(false));
         if (title != null && !title.isEmpty()) {
             dialog.setTitle(title);
         }

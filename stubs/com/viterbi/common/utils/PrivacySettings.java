@@ -16,15 +16,15 @@ public class PrivacySettings {
 
     public void show() {
         Switch personalized = new Switch(activity);
-        personalized.setText("Personalised content");
+        personalized.setText("个性化推荐");
         int pad = (int) (24 * activity.getResources().getDisplayMetrics().density);
         personalized.setPadding(pad, pad / 2, pad, 0);
         personalized.setChecked(CoreManager.getInstance().isPersonalizedEnabled(activity));
         personalized.setOnCheckedChangeListener((v, on) -> CoreManager.getInstance().setPersonalizedEnabled(activity, on));
         new AlertDialog.Builder(activity)
-                .setTitle("Privacy settings")
+                .setTitle("隐私设置")
                 .setView(personalized)
-                .setPositiveButton(android.R.string.ok, null)
+                .setPositiveButton("确定", null)
                 .show();
     }
 }

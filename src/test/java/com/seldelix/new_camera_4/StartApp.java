@@ -39,7 +39,7 @@ public class StartApp {
         shot(launcher.getWindow().getDecorView(), "1-launcher");
         View agreement = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         shot(agreement, "2-agreement");
-        LauncherActivityTest.byText(agreement, "Agree").performClick();
+        LauncherActivityTest.byText(agreement, "同意").performClick();
         shot(launcher.getWindow().getDecorView(), "3-splash");
         Activity home = Robolectric.buildActivity(MainActivity.class, shadowOf(launcher).getNextStartedActivity()).setup().get();
         String[] tabs = {"4-main-images", "5-main-videos", "6-main-my"};

@@ -22,13 +22,13 @@ public class ConfirmDialog extends Dialog {
         message.setText(msg);
         message.setPadding(pad, pad, pad, pad);
         Button cancel = new Button(context);
-        cancel.setText(android.R.string.cancel);
+        cancel.setText("取消");
         cancel.setOnClickListener(v -> {
             dismiss();
             listener.cancel();
         });
         Button ok = new Button(context);
-        ok.setText(android.R.string.ok);
+        ok.setText("确定");
         ok.setOnClickListener(v -> {
             dismiss();
             listener.onConfirm();

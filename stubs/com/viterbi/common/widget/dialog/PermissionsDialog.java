@@ -23,25 +23,25 @@ public class PermissionsDialog extends Dialog {
     public PermissionsDialog(Activity activity, Listener listener) {
         super(activity);
         setCancelable(false);
-        setTitle("Terms and privacy");
+        setTitle("用户协议与隐私政策");
         int pad = (int) (16 * activity.getResources().getDisplayMetrics().density);
         LinearLayout root = new LinearLayout(activity);
         root.setOrientation(LinearLayout.VERTICAL);
         root.setPadding(pad, pad, pad, pad);
         TextView text = new TextView(activity);
-        text.setText("Welcome to " + activity.getApplicationInfo().loadLabel(activity.getPackageManager())
-                + ". Please read the user agreement and the privacy policy. Tap Agree to accept them and start.");
+        text.setText("欢迎使用" + activity.getApplicationInfo().loadLabel(activity.getPackageManager())
+                + "！请阅读用户协议和隐私政策，点击“同意”即表示接受并开始使用。");
         root.addView(text);
-        root.addView(link(activity, "User agreement", listener::onUserAgreementClick));
-        root.addView(link(activity, "Privacy policy", listener::onPrivacyPolicyClick));
+        root.addView(link(activity, "《用户协议》", listener::onUserAgreementClick));
+        root.addView(link(activity, "《隐私政策》", listener::onPrivacyPolicyClick));
         Button exit = new Button(activity);
-        exit.setText("Exit");
+        exit.setText("退出");
         exit.setOnClickListener(v -> {
             dismiss();
             listener.onExit();
         });
         Button agree = new Button(activity);
-        agree.setText("Agree");
+        agree.setText("同意");
         agree.setOnClickListener(v -> {
             dismiss();
             listener.onAgree();

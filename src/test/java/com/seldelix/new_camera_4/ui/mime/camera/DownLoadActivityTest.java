@@ -57,11 +57,11 @@ public class DownLoadActivityTest {
     }
 
     /** Taps save and presses the confirm dialog's button with that text. */
-    private void save(DownLoadActivity a, int button) {
+    private void save(DownLoadActivity a, String button) {
         a.findViewById(R.id.ic_save).performClick();
         Dialog d = ShadowDialog.getLatestDialog();
         assertTrue(d instanceof ConfirmDialog);
-        find((ViewGroup) d.getWindow().getDecorView(), a.getString(button)).performClick();
+        find((ViewGroup) d.getWindow().getDecorView(), button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -114,11 +114,11 @@ public class DownLoadActivityTest {
         assertTrue(ShadowDialog.getLatestDialog() == ask);
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(STORAGE);
-        save(a, android.R.string.cancel);
+        save(a, "取消");
         assertTrue(cr.getInsertStatements().isEmpty());
         assertFalse(a.isFinishing());
 
-        save(a, android.R.string.ok);
+        save(a, "确定");
         assertEquals(1, cr.getInsertStatements().size());
         ShadowContentResolver.InsertStatement s = cr.getInsertStatements().get(0);
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, s.getUri());
@@ -141,7 +141,7 @@ public class DownLoadActivityTest {
         assertEquals(View.VISIBLE, a.findViewById(R.id.mJC).getVisibility());
         assertEquals(View.GONE, a.findViewById(R.id.img_pic).getVisibility());
 
-        save(a, android.R.string.ok);
+        save(a, "确定");
         File copy = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES), "clip.mp4");
         assertArrayEquals(Files.readAllBytes(mp4.toPath()), Files.readAllBytes(copy.toPath()));
         assertEquals("视频已保存至相册", ShadowToast.getTextOfLatestToast());

@@ -30,7 +30,7 @@ public class LauncherActivityTest {
         return Robolectric.buildActivity(LauncherActivity.class, intent).setup().get();
     }
 
-    /** The view under v that shows exactly text; StartApp finds the agreement's Agree button with it too. */
+    /** The view under v that shows exactly text; StartApp finds the agreement's 同意 button with it too. */
     public static View byText(View v, String text) {
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
             return v;
@@ -52,7 +52,7 @@ public class LauncherActivityTest {
         assertNull(shadowOf(first).getNextStartedActivity());
         assertFalse(first.isFinishing());
 
-        byText(dialog.getWindow().getDecorView(), "Agree").performClick();
+        byText(dialog.getWindow().getDecorView(), "同意").performClick();
         assertFalse(dialog.isShowing());
         assertEquals(MainActivity.class.getName(), shadowOf(first).getNextStartedActivity().getComponent().getClassName());
         assertTrue(first.isFinishing());
@@ -67,7 +67,7 @@ public class LauncherActivityTest {
     @Test
     public void exitLinkClosesTheAppWithoutAgreeing() {
         LauncherActivity launcher = launch();
-        byText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Exit").performClick();
+        byText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "退出").performClick();
         assertTrue(launcher.isFinishing());
         assertNull(shadowOf(launcher).getNextStartedActivity());
         assertFalse(AgreementPrefs.isAgreed(RuntimeEnvironment.getApplication()));

@@ -94,7 +94,7 @@ public class VideoEffectsTest {
     private static String save(Activity a) throws Exception {
         confirm(a);
         waitFor(a::isFinishing);
-        assertEquals(a.getString(R.string.video2_saved), ShadowToast.getTextOfLatestToast());
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         File[] out = new File(a.getExternalFilesDir(null), "dearxy").listFiles();
         assertEquals(1, out.length);
         return out[0].getPath();
@@ -120,14 +120,14 @@ public class VideoEffectsTest {
         touch(bar, MotionEvent.ACTION_DOWN, thumb / 2);
         touch(bar, MotionEvent.ACTION_MOVE, bar.getWidth() + 50);
         touch(bar, MotionEvent.ACTION_UP, bar.getWidth() + 50);
-        assertEquals("Selected: 00:00", tip.getText().toString());
+        assertEquals("已选时长：00:00", tip.getText().toString());
         // An empty range is refused before the confirm.
         a.findViewById(R.id.tv_title_right).performClick();
         assertEquals(a.getString(R.string.video2_crop_empty), ShadowToast.getTextOfLatestToast());
         assertNull(ShadowDialog.getLatestDialog());
         touch(bar, MotionEvent.ACTION_DOWN, thumb / 2);
         touch(bar, MotionEvent.ACTION_UP, thumb + track / 4);
-        assertEquals("Selected: 00:01", tip.getText().toString());
+        assertEquals("已选时长：00:01", tip.getText().toString());
         String out = save(a);
         double length = Double.parseDouble(new String(run("ffprobe", "-v", "error", "-show_entries", "format=duration", "-of", "csv=p=0", out)).trim());
         assertEquals(1.5, length, 0.2);

@@ -187,7 +187,7 @@ public class VideoToolsTest {
         ShadowToast.reset();
         act.findViewById(R.id.tv_title_right).performClick();
         idle();
-        button(ShadowDialog.getLatestDialog().getWindow().getDecorView(), app.getString(android.R.string.ok)).performClick();
+        button(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
         for (long end = System.currentTimeMillis() + 60000; ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end; ) {
             idle();
             Thread.sleep(50);
