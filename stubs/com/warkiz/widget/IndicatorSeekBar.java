@@ -1,5 +1,5 @@
 // A small stand-in for the IndicatorSeekBar library: a horizontal bar with progress 0-100 that the
-// finger moves, reporting to its listener d.
+// finger moves (starting at the layout's android:progress), reporting to its listener d.
 package com.warkiz.widget;
 
 import android.content.Context;
