@@ -24,7 +24,7 @@ import quye.xiuxiu.cslixxin.R;
  * through a text file, so no character of it needs escaping in the filter.
  */
 public class SubtitleActivity extends BaseActivity<ActivitySubtitleBinding, BasePresenter> {
-    private static final String FONT = "/usr/share/fonts/truetype/droid/DroidSansFallbackFull.ttf";
+    private static final String FONT = "/usr/share/fonts/truetype/wqy/wqy-microhei.ttc";
     private String mVideoPath;
 
     @Override

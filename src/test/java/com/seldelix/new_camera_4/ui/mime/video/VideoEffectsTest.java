@@ -157,12 +157,21 @@ public class VideoEffectsTest {
             diff += Math.abs(text[i] - srcPx[i]);
         }
         assertTrue(diff > 60);
-        // Other Chinese characters draw other pixels: the font has their glyphs, not empty boxes.
+        // Other characters draw other pixels, Chinese and Latin alike: the font has their glyphs, not empty boxes.
         byte[] first = frame(out);
         new File(out).delete();
-        SubtitleActivity b = open(SubtitleActivity.class, src, "subtitle");
-        ((EditText) b.findViewById(R.id.et_subtitle)).setText("丁丁丁丁");
-        assertFalse(Arrays.equals(first, frame(save(b))));
+        assertFalse(Arrays.equals(first, subtitled(src, "丁丁丁丁")));
+        assertFalse(Arrays.equals(subtitled(src, "Hello 42"), subtitled(src, "World 77")));
+    }
+
+    /** The frame at 1 s of the clip saved with the given subtitle; the saved file is removed. */
+    private static byte[] subtitled(String src, String text) throws Exception {
+        SubtitleActivity a = open(SubtitleActivity.class, src, "subtitle");
+        ((EditText) a.findViewById(R.id.et_subtitle)).setText(text);
+        String out = save(a);
+        byte[] f = frame(out);
+        new File(out).delete();
+        return f;
     }
 
     @Test
