@@ -8,6 +8,8 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.seldelix.new_camera_4.utils.DimenUtil;
+
 /**
  * A horizontal row of tab labels. Tapping a label selects (highlights) it and reports it to the
  * listener. The first tab starts selected.
@@ -35,7 +37,7 @@ public class CameraIndicator extends LinearLayout {
     public void setTabs(Tab[] tabs) {
         this.tabs = tabs;
         removeAllViews();
-        int pad = (int) (12 * getResources().getDisplayMetrics().density);
+        int pad = DimenUtil.dp2px(getContext(), 12);
         for (int i = 0; i < tabs.length; i++) {
             TextView label = new TextView(getContext());
             label.setText(tabs[i].getText());

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.seldelix.new_camera_4.databinding.ActivityFilterBinding;
+import com.seldelix.new_camera_4.utils.DimenUtil;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.utils.LogUtil;
@@ -64,7 +65,7 @@ public class FilterActivity extends BaseActivity<ActivityFilterBinding, BasePres
             LogUtil.log("FilterActivity", "no preview frame: " + e);
         }
         String[] names = getResources().getStringArray(R.array.video2_effect_names);
-        int padding = (int) (12 * getResources().getDisplayMetrics().density);
+        int padding = DimenUtil.dp2px(mContext, 12);
         for (int i = 0; i < names.length; i++) {
             TextView item = new TextView(mContext);
             item.setText(names[i]);
