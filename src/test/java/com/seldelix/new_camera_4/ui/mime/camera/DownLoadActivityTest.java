@@ -19,10 +19,9 @@ import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.ImageView;
 
+import com.seldelix.new_camera_4.ui.mime.launcher.LauncherActivityTest;
 import com.viterbi.common.widget.dialog.ConfirmDialog;
 
 import org.junit.Test;
@@ -61,18 +60,8 @@ public class DownLoadActivityTest {
         a.findViewById(R.id.ic_save).performClick();
         Dialog d = ShadowDialog.getLatestDialog();
         assertTrue(d instanceof ConfirmDialog);
-        find((ViewGroup) d.getWindow().getDecorView(), button).performClick();
+        LauncherActivityTest.byText(d.getWindow().getDecorView(), button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private View find(ViewGroup g, String text) {
-        for (int i = 0; i < g.getChildCount(); i++) {
-            View v = g.getChildAt(i);
-            View f = v instanceof Button && text.equals(((Button) v).getText().toString()) ? v
-                    : v instanceof ViewGroup ? find((ViewGroup) v, text) : null;
-            if (f != null) return f;
-        }
-        return null;
     }
 
     /** Robolectric's native ImageDecoder cannot read a file path, so the path form decodes with BitmapFactory. */

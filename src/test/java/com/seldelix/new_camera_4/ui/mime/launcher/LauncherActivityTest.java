@@ -30,7 +30,7 @@ public class LauncherActivityTest {
         return Robolectric.buildActivity(LauncherActivity.class, intent).setup().get();
     }
 
-    /** The view under v that shows exactly text; StartApp finds the agreement's 同意 button with it too. */
+    /** The view under v that shows exactly text; StartApp and the screen tests find dialog buttons with it too. */
     public static View byText(View v, String text) {
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
             return v;

@@ -17,6 +17,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.seldelix.new_camera_4.ui.mime.launcher.LauncherActivityTest;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -41,25 +43,17 @@ public class VideoEffectsTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
-    /** Runs a program and returns its standard output. */
-    private static byte[] run(String... cmd) throws Exception {
-        Process p = new ProcessBuilder(cmd).redirectError(ProcessBuilder.Redirect.DISCARD).start();
-        byte[] out = p.getInputStream().readAllBytes();
-        assertEquals(0, p.waitFor());
-        return out;
-    }
-
     /** A 3 s 160x120 clip of one flat colour (r 48, g 128, b 192) with sound. */
     private String clip() throws Exception {
         String path = new File(tmp.getRoot(), "src.mp4").getPath();
-        run("ffmpeg", "-nostdin", "-y", "-f", "lavfi", "-i", "color=c=0x3080C0:s=160x120:r=15", "-f", "lavfi", "-i", "sine",
+        VideoToolsTest.run("ffmpeg", "-nostdin", "-y", "-f", "lavfi", "-i", "color=c=0x3080C0:s=160x120:r=15", "-f", "lavfi", "-i", "sine",
                 "-t", "3", "-c:v", "libx264", "-pix_fmt", "yuv420p", "-c:a", "aac", "-shortest", path);
         return path;
     }
 
     /** The clip's frame at 1 s, as rgb bytes. */
     private static byte[] frame(String path) throws Exception {
-        return run("ffmpeg", "-nostdin", "-v", "error", "-ss", "1", "-i", path, "-frames:v", "1", "-f", "rawvideo", "-pix_fmt", "rgb24", "-");
+        return VideoToolsTest.run("ffmpeg", "-nostdin", "-v", "error", "-ss", "1", "-i", path, "-frames:v", "1", "-f", "rawvideo", "-pix_fmt", "rgb24", "-");
     }
 
     /** The rgb of pixel (x, y) of the clip's frame at 1 s. */
@@ -86,8 +80,7 @@ public class VideoEffectsTest {
     private static void confirm(Activity a) {
         a.findViewById(R.id.tv_title_right).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        ViewGroup root = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
-        ((ViewGroup) root.getChildAt(1)).getChildAt(1).performClick();
+        LauncherActivityTest.byText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
     }
 
     /** Saves and returns the one clip written to the dearxy folder. */
@@ -129,7 +122,7 @@ public class VideoEffectsTest {
         touch(bar, MotionEvent.ACTION_UP, thumb + track / 4);
         assertEquals("已选时长：00:01", tip.getText().toString());
         String out = save(a);
-        double length = Double.parseDouble(new String(run("ffprobe", "-v", "error", "-show_entries", "format=duration", "-of", "csv=p=0", out)).trim());
+        double length = Double.parseDouble(new String(VideoToolsTest.run("ffprobe", "-v", "error", "-show_entries", "format=duration", "-of", "csv=p=0", out)).trim());
         assertEquals(1.5, length, 0.2);
     }
 

@@ -15,7 +15,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.TextView;
 import android.widget.VideoView;
 
@@ -25,6 +24,7 @@ import com.example.videoedit.view.TouchView;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.utils.DoubleUtils;
+import com.seldelix.new_camera_4.ui.mime.launcher.LauncherActivityTest;
 import com.viterbi.common.util.FileUtil;
 import com.warkiz.widget.IndicatorSeekBar;
 
@@ -187,7 +187,7 @@ public class VideoToolsTest {
         ShadowToast.reset();
         act.findViewById(R.id.tv_title_right).performClick();
         idle();
-        button(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
+        LauncherActivityTest.byText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
         for (long end = System.currentTimeMillis() + 60000; ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end; ) {
             idle();
             Thread.sleep(50);
@@ -201,17 +201,6 @@ public class VideoToolsTest {
         List<File> out = saved();
         assertEquals(1, out.size());
         return out.get(0);
-    }
-
-    private static View button(View v, String text) {
-        if (v instanceof Button && text.contentEquals(((Button) v).getText())) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = button(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     private List<File> saved() {
@@ -252,7 +241,8 @@ public class VideoToolsTest {
         return d;
     }
 
-    private static byte[] run(String... cmd) throws Exception {
+    /** Runs a program and returns its standard output. */
+    static byte[] run(String... cmd) throws Exception {
         Process p = new ProcessBuilder(cmd).redirectError(ProcessBuilder.Redirect.DISCARD).start();
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (InputStream in = p.getInputStream()) {
