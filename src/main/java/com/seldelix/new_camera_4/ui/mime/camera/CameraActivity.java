@@ -30,6 +30,7 @@ import com.otaliastudios.cameraview.controls.Mode;
 import com.otaliastudios.cameraview.controls.Preview;
 import com.otaliastudios.cameraview.filter.Filter;
 import com.otaliastudios.cameraview.filter.Filters;
+import com.otaliastudios.cameraview.filter.NoFilter;
 import com.otaliastudios.cameraview.gesture.Gesture;
 import com.otaliastudios.cameraview.gesture.GestureAction;
 import com.otaliastudios.cameraview.internal.CropHelper;
@@ -281,14 +282,14 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
             flash = binding.camera.getFlash();
             if (flash.equals(Flash.OFF)) {
                 binding.camera.setFlash(Flash.AUTO);
-                binding.light.setImageResource(R.mipmap.vbv_ic_camera_light_on);
+                binding.light.setImageResource(R.mipmap.vbv_ic_camera_light_auto);
             } else if (flash.equals(Flash.ON)) {
                 binding.camera.setFlash(Flash.OFF);
                 binding.light.setImageResource(R.mipmap.vbv_ic_camera_light_off);
                 ToastUtil.show(getString(R.string.vbv_toast_07));
             } else if (flash.equals(Flash.AUTO)) {
                 binding.camera.setFlash(Flash.ON);
-                binding.light.setImageResource(R.mipmap.vbv_ic_camera_light_auto);
+                binding.light.setImageResource(R.mipmap.vbv_ic_camera_light_on);
                 ToastUtil.show(getString(R.string.vbv_toast_07));
             }
         }
@@ -380,10 +381,10 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
 
         if (binding.camera.getMode().equals(Mode.PICTURE)) {
             Flash flash = binding.camera.getFlash();
-            // The snapshot path is taken from the preview stream and forces flash off, updating
-            // the icon to match. A full capture is used only when flash is on or auto and mViews
-            // is empty.
-            if (flash.equals(Flash.OFF) || mViews.size() > 0) {
+            // The snapshot path is taken from the preview stream, so it keeps the chosen filter, and
+            // forces flash off, updating the icon to match. A full capture is used only when flash
+            // is on or auto, no filter is chosen and mViews is empty.
+            if (flash.equals(Flash.OFF) || !(binding.camera.getFilter() instanceof NoFilter) || mViews.size() > 0) {
                 binding.light.setImageResource(R.mipmap.vbv_ic_camera_light_off);
                 binding.camera.setFlash(Flash.OFF);
                 binding.camera.takePictureSnapshot();
@@ -452,6 +453,10 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
     @Override
     protected void onPause() {
         super.onPause();
+        // A recording is stopped as the stop button does, so the controls and timer come back.
+        if (binding.camera.isTakingVideo()) {
+            take();
+        }
         // Closed on every pause so another app can use the camera. onResume reopens it.
         binding.camera.close();
     }
@@ -478,8 +483,8 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
             result.toFile(new File(FileUtil.getFolderPath(CameraActivity.this.mContext,getString(R.string.file_name)), VTBTimeUtils.getNowDate() + ".jpg"), new FileCallback() {
                 @Override
                 public void onFileReady(@Nullable File file) {
-                    // The file is nullable. A null makes the path lookup throw, the catch absorbs
-                    // it and no preview opens, but the sound below still plays.
+                    // The file is nullable. A null makes the path lookup throw, and the catch shows
+                    // the failure instead of opening the preview and playing the sound.
                     try {
                         Intent intent = new Intent(CameraActivity.this.mContext, DownLoadActivity.class);
                         intent.putExtra("type",1);
@@ -488,6 +493,8 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
                         startActivity(intent);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        ToastUtil.show("保存失败");
+                        return;
                     }
 
                     VTBStringUtils.playerScanWav(CameraActivity.this.mContext);

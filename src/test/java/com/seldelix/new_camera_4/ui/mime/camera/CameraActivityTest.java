@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 
 import com.otaliastudios.cameraview.CameraView;
+import com.otaliastudios.cameraview.controls.Flash;
 import com.otaliastudios.cameraview.controls.Mode;
 import com.otaliastudios.cameraview.filter.Filters;
 
@@ -93,6 +94,10 @@ public class CameraActivityTest {
         assertEquals(View.INVISIBLE, light.getVisibility());
         assertEquals(View.INVISIBLE, panel.getVisibility());
         assertEquals(Math.round(100 * dp), rows.getChildAt(2).findViewById(R.id.tv).getLayoutParams().height);
+        // With a filter the photo is taken from the filtered preview, which turns the flash off.
+        camera.setFlash(Flash.ON);
+        a.findViewById(R.id.take).performClick();
+        assertEquals(Flash.OFF, camera.getFlash());
 
         a.findViewById(R.id.filter).performClick();
         rows.getChildAt(0).performClick();
