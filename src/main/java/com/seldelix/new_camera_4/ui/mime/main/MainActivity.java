@@ -64,7 +64,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresente
         binding.mainPage.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
-                RadioButton b = radiobuttons.get(position);
+                // Page 2 is the My tab; rb_three, third in the list, has no page.
+                RadioButton b = radiobuttons.get(position < 2 ? position : 3);
                 // The listener is detached while the button is checked from code, so
                 // setCurrentItem is not called again from inside a page change.
                 b.setOnCheckedChangeListener(null);

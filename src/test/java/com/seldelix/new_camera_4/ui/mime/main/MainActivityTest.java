@@ -57,7 +57,8 @@ public class MainActivityTest {
 
     @Test
     public void tabsSwitchPages() {
-        MainActivity a = start().get();
+        ActivityController<MainActivity> c = start();
+        MainActivity a = c.get();
         ViewPager2 pager = a.findViewById(R.id.main_page);
         assertEquals(0, pager.getCurrentItem());
         tap(a, R.id.rb_two);
@@ -65,8 +66,13 @@ public class MainActivityTest {
         tap(a, R.id.rb_my);
         assertEquals(2, pager.getCurrentItem());
         assertTrue(a.findViewById(R.id.ll_mine_clear).isShown());
+        // Rebuilt on the My page, as when the screen turns: the My tab stays the checked one.
+        c.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        a = c.get();
+        assertTrue(((RadioButton) a.findViewById(R.id.rb_my)).isChecked());
         tap(a, R.id.rb_one);
-        assertEquals(0, pager.getCurrentItem());
+        assertEquals(0, ((ViewPager2) a.findViewById(R.id.main_page)).getCurrentItem());
     }
 
     @Test
