@@ -164,8 +164,9 @@ public class ImageBeautyActivity extends WrapperBaseActivity<ActivityImageBeauty
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        // Every progress event, including ones set from code, starts its own job on the io
-        // scheduler. The result is shown on the main thread.
+        // Every progress event, including ones set from code, starts its own job. The jobs run one
+        // at a time in order on the single scheduler, so the last setting is shown and saved last.
+        // The result is shown on the main thread.
         Observable.create(new ObservableOnSubscribe<Bitmap>() {
             @Override
             public void subscribe(@io.reactivex.rxjava3.annotations.NonNull ObservableEmitter<Bitmap> emitter) throws Throwable {
@@ -188,7 +189,7 @@ public class ImageBeautyActivity extends WrapperBaseActivity<ActivityImageBeauty
                 emitter.onNext(bitmap);
                 emitter.onComplete();
             }
-        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Bitmap>() {
+        }).subscribeOn(Schedulers.single()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Bitmap>() {
             @Override
             public void onSubscribe(@io.reactivex.rxjava3.annotations.NonNull Disposable d) {
 

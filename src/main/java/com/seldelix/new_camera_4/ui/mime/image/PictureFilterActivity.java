@@ -97,10 +97,7 @@ public class PictureFilterActivity extends WrapperBaseActivity<ActivityPictureFi
         }
         Observable.create((ObservableOnSubscribe<Bitmap>) emitter -> {
             // Each run starts again from srcBitmap, not from the previous result, so filters do
-            // not stack. The previous result is recycled before the new one is built.
-            if (filterBitmap != null && !filterBitmap.isRecycled()) {
-                filterBitmap.recycle();
-            }
+            // not stack. The previous result is recycled in onNext, once the view no longer shows it.
             // The filter gets a mutable ARGB_8888 copy, so srcBitmap itself is left unchanged.
             Bitmap bitmap = Bitmap.createBitmap(srcBitmap.copy(Bitmap.Config.ARGB_8888, true));
             // index is the tapped adapter position, the same index that was used to build that
@@ -116,8 +113,12 @@ public class PictureFilterActivity extends WrapperBaseActivity<ActivityPictureFi
 
             @Override
             public void onNext(@NonNull Bitmap bitmap) {
+                Bitmap previous = filterBitmap;
                 filterBitmap = bitmap;
                 binding.ivImg.setImageBitmap(filterBitmap);
+                if (previous != null && !previous.isRecycled()) {
+                    previous.recycle();
+                }
             }
 
             @Override
@@ -132,6 +133,15 @@ public class PictureFilterActivity extends WrapperBaseActivity<ActivityPictureFi
         });
     }
 
+
+    @Override
+    protected void onDestroy() {
+        // A filter run still in progress must not update the closed screen.
+        if (filterDisposable != null) {
+            filterDisposable.dispose();
+        }
+        super.onDestroy();
+    }
 
     private void initPresenter() {
         // The presenter fills layoutFilterAdd and reports taps back through onFilter on this

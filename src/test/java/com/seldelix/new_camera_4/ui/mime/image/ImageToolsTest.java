@@ -53,7 +53,11 @@ public class ImageToolsTest {
     public TemporaryFolder tmp = new TemporaryFolder();
 
     private String image(String name, int color) throws Exception {
-        Bitmap b = Bitmap.createBitmap(120, 90, Bitmap.Config.ARGB_8888);
+        return image(name, color, 120, 90);
+    }
+
+    private String image(String name, int color, int width, int height) throws Exception {
+        Bitmap b = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         b.eraseColor(color);
         File f = tmp.newFile(name + ".jpg");
         try (FileOutputStream out = new FileOutputStream(f)) {
@@ -152,29 +156,36 @@ public class ImageToolsTest {
         ImageView iv = a.findViewById(R.id.iv_img);
         RecyclerView rv = a.findViewById(R.id.rv);
         waitFor(() -> iv.getDrawable() != null && rv.getChildCount() > 3);
+        Bitmap src = ((BitmapDrawable) iv.getDrawable()).getBitmap();
+        rv.getChildAt(2).performClick();
+        waitFor(() -> ((BitmapDrawable) iv.getDrawable()).getBitmap() != src);
         rv.getChildAt(3).performClick();
+        Thread.sleep(300); // the next filter runs while the last one is still shown
+        assertFalse(((BitmapDrawable) iv.getDrawable()).getBitmap().isRecycled());
         int negative = Color.rgb(55, 215, 215);
-        waitFor(() -> Color.red(center(iv)) < 100);
+        waitFor(() -> Color.green(center(iv)) > 200);
         near(negative, center(iv));
         near(negative, save(a).getPixel(60, 45));
     }
 
     @Test
     public void beautySliderChangesBrightnessAndSaturationAndSaves() throws Exception {
-        ImageBeautyActivity a = open(ImageBeautyActivity.class, ImageBeautyActivity.INTENT_KEY_IMG_PATH, image("src", Color.rgb(100, 60, 60))).get();
+        ImageBeautyActivity a = open(ImageBeautyActivity.class, ImageBeautyActivity.INTENT_KEY_IMG_PATH, image("src", Color.rgb(100, 60, 60), 480, 360)).get();
         ImageView iv = a.findViewById(R.id.iv_img_edit);
         SeekBar bar = a.findViewById(R.id.seekbar);
+        // A quick drag: the picture ends at the last position.
+        for (int p = 0; p <= 100; p += 4) bar.setProgress(p);
         bar.setProgress(207);
         waitFor(() -> Color.red(center(iv)) > 160);
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
         near(Color.rgb(180, 140, 140), center(iv));
         a.findViewById(R.id.radiobutton_four).performClick();
         assertEquals(127, bar.getProgress());
-        Thread.sleep(300); // the screen runs each slider move as its own job; let this one end first
-        shadowOf(Looper.getMainLooper()).idle();
         bar.setProgress(0);
         waitFor(() -> Color.red(center(iv)) < 160);
         near(Color.rgb(149, 149, 149), center(iv));
-        near(Color.rgb(149, 149, 149), save(a).getPixel(60, 45));
+        near(Color.rgb(149, 149, 149), save(a).getPixel(240, 180));
     }
 
     @Test
