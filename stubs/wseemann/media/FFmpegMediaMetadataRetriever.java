@@ -28,6 +28,11 @@ public class FFmpegMediaMetadataRetriever {
         }
     }
 
+    /** Drops what was read; ffprobe has already ended, so nothing else is held. */
+    public void release() {
+        width = height = null;
+    }
+
     /** "video_width" or "video_height"; null if unknown. */
     public String extractMetadata(String key) {
         return "video_width".equals(key) ? width : "video_height".equals(key) ? height : null;

@@ -143,8 +143,8 @@ public class EmojiActivity extends BaseActivity<ActivityEmojiBinding, BasePresen
                     String[] cmd = VTBStringUtils.getFFmpegCmd("ffmpeg -y -threads 5 -i %s -i %s -filter_complex overlay=0:0 -preset superfast %s", mVideoPath, imgPath, tempVideoPath);
                     ffmpegHandler = new FFmpegHandler(null);
                     // executeSync blocks this IO thread until ffmpeg returns, so the path below is
-                    // emitted only after the command has ended. The result code in onEnd is only
-                    // logged and does not change what is emitted.
+                    // emitted only after the command has ended, and only if onEnd got result 0.
+                    int[] ffmpegResult = {-1};
                     ffmpegHandler.executeSync(cmd, new OnHandleListener() {
                         @Override
                         public void onMsg(@NonNull String msg) {
@@ -172,9 +172,10 @@ public class EmojiActivity extends BaseActivity<ActivityEmojiBinding, BasePresen
                         @Override
                         public void onEnd(int resultCode, @NonNull String resultMsg) {
                             LogUtil.log("--------------------", "onEnd");
+                            ffmpegResult[0] = resultCode;
                         }
                     });
-                    e.onNext(tempVideoPath);
+                    e.onNext(ffmpegResult[0] == 0 ? tempVideoPath : "");
                 } catch (Exception exc) {
                     exc.printStackTrace();
                     // An empty path tells the subscriber the step failed, so it shows a retry
@@ -186,6 +187,7 @@ public class EmojiActivity extends BaseActivity<ActivityEmojiBinding, BasePresen
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<String>() {
             @Override
             public void accept(String tempVideoPath) throws Exception {
+                dialog.dismiss();
                 if (!StringUtils.isEmpty(tempVideoPath)) {
                     ToastUtil.show("保存成功");
                     LogUtil.log("------------------", tempVideoPath);
@@ -342,9 +344,15 @@ public class EmojiActivity extends BaseActivity<ActivityEmojiBinding, BasePresen
             File inputFile = new File(mVideoPath);
             retr.setDataSource(inputFile.getAbsolutePath());
             // Missing width or height metadata makes valueOf throw. The catch then skips prepare,
-            // so nothing plays and the scale ratios stay 0.
-            int widthSrc = Integer.valueOf(retr.extractMetadata("video_width"));
-            int heightSrc = Integer.valueOf(retr.extractMetadata("video_height"));
+            // so nothing plays and the scale ratios stay 0. The retriever is released either way.
+            int widthSrc;
+            int heightSrc;
+            try {
+                widthSrc = Integer.valueOf(retr.extractMetadata("video_width"));
+                heightSrc = Integer.valueOf(retr.extractMetadata("video_height"));
+            } finally {
+                retr.release();
+            }
             mMediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
                 public void onPrepared(MediaPlayer mp) {

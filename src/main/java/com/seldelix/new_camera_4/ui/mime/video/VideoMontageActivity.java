@@ -56,6 +56,8 @@ public class VideoMontageActivity extends BaseActivity<ActivityVideoMontageBindi
 
     public static final String EXTRA_VIDEO_FILE_PATH = "EXTRA_VIDEO_FILE_PATH";
     private String videoFilePath;
+    /** Set on the io thread when any ffmpeg step of a save ends with a result other than 0. */
+    private boolean ffmpegFailed;
     /**
      * Its order is the order of the joined output. Callers change it in place and then set it
      * again so that observers, including the adapter, are notified.
@@ -197,6 +199,7 @@ public class VideoMontageActivity extends BaseActivity<ActivityVideoMontageBindi
                     String outputPath = outputParams + "视频拼接" + VTBTimeUtils.currentDateParserLong() + ".mp4";
 
                     List<String> paths = filePathList.getValue();
+                    ffmpegFailed = false;
 
                     // Convert each video to an MPEG-TS intermediate so they can be joined with the concat protocol
                     List<String> tsPaths = paths.stream().map(pathItem -> {
@@ -238,6 +241,7 @@ public class VideoMontageActivity extends BaseActivity<ActivityVideoMontageBindi
                                 @Override
                                 public void onEnd(int result, @NonNull String message) {
                                     LogUtil.log("--------------------", "onEnd");
+                                    ffmpegFailed |= result != 0;
                                 }
                             });
 
@@ -247,7 +251,7 @@ public class VideoMontageActivity extends BaseActivity<ActivityVideoMontageBindi
                         new File(s).delete();
                     }
 
-                    emitter.onNext(outputPath);
+                    emitter.onNext(ffmpegFailed ? "" : outputPath);
 
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -307,6 +311,7 @@ public class VideoMontageActivity extends BaseActivity<ActivityVideoMontageBindi
                     @Override
                     public void onEnd(int result, @NonNull String message) {
                         LogUtil.log("--------------------", "onEnd");
+                        ffmpegFailed |= result != 0;
                     }
                 });
 

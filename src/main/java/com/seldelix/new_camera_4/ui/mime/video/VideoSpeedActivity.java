@@ -160,6 +160,8 @@ public class VideoSpeedActivity extends BaseActivity<ActivityVideoSpeedBinding, 
                     // overwrites an existing output file.
                     String[] ffmpegCmd = VTBStringUtils.getFFmpegCmd(cmd, videoFilePath, speed, speed, outputPath);
 
+                    // ffmpeg's result code, set in onEnd; anything but 0 is a failed save.
+                    int[] ffmpegResult = {-1};
                     FFmpegHandler fFmpegHandler = new FFmpegHandler(null);
                     fFmpegHandler.executeSync(ffmpegCmd, new OnHandleListener() {
                         @Override
@@ -187,10 +189,11 @@ public class VideoSpeedActivity extends BaseActivity<ActivityVideoSpeedBinding, 
                         @Override
                         public void onEnd(int result, @NonNull String message) {
                             LogUtil.log("--------------------", "onEnd");
+                            ffmpegResult[0] = result;
                         }
                     });
                     // Reached only after executeSync returns.
-                    emitter.onNext(outputPath);
+                    emitter.onNext(ffmpegResult[0] == 0 ? outputPath : "");
 
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -71,6 +71,14 @@ public class VideoToolsTest {
         File out = saveOne(act);
         assertEquals(1.0, duration(out), 0.2);
         assertTrue(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES), out.getName()).length() > 0);
+        // A clip with no sound cannot be sped up: a failure, and the screen stays.
+        String mute = new File(tmp.getRoot(), "mute.mp4").getPath();
+        run("ffmpeg", "-nostdin", "-y", "-f", "lavfi", "-i", "testsrc=size=160x120:rate=15", "-t", "1", "-c:v", "libx264", "-pix_fmt", "yuv420p", mute);
+        VideoSpeedActivity.startActivity(from, mute, "shifting");
+        Activity failed = open(VideoSpeedActivity.class);
+        save(failed);
+        assertEquals("视频变速处理失败，请重试", ShadowToast.getTextOfLatestToast());
+        assertFalse(failed.isFinishing());
     }
 
     @Test
@@ -109,8 +117,9 @@ public class VideoToolsTest {
     }
 
     @Test
-    public void stickerDroppedOnTheDeleteHintIsRemoved() throws Exception {
-        Activity act = openEmoji(clip("a", 1));
+    public void stickerDroppedOnTheDeleteHintIsRemovedAndAFailedSaveIsReported() throws Exception {
+        String src = clip("a", 1);
+        Activity act = openEmoji(src);
         ViewGroup layer = act.findViewById(R.id.rl_tuya), grid = act.findViewById(R.id.ll_st);
         TextView hint = act.findViewById(R.id.tv_hint_delete);
         grid.getChildAt(0).performClick();
@@ -128,10 +137,16 @@ public class VideoToolsTest {
         assertEquals(View.INVISIBLE, hint.getVisibility());
         assertEquals(kept, layer.getChildAt(layer.getChildCount() - 1));
         assertNull(dropped.getParent());
+        // The clip is gone by the time it is saved: a failure, the screen stays, the progress closes.
+        new File(src).delete();
+        save(act);
+        assertEquals("贴纸处理失败，请重试", ShadowToast.getTextOfLatestToast());
+        assertFalse(act.isFinishing());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
-    public void joinRefusesOneClipAndAFifth() throws Exception {
+    public void joinRefusesOneClipAndAFifthAndReportsAClipItCannotJoin() throws Exception {
         String a = clip("a", 1);
         VideoMontageActivity.startActivity(from, a, "montage");
         Activity act = open(VideoMontageActivity.class);
@@ -141,10 +156,18 @@ public class VideoToolsTest {
         assertNull(ShadowDialog.getLatestDialog());
         assertTrue(saved().isEmpty());
         assertFalse(act.isFinishing());
-        for (int i = 0; i < 3; i++) pick(act, a);
+        // The last pick is MPEG-4 video, which the join cannot copy into its stream.
+        String mpeg4 = new File(tmp.getRoot(), "mpeg4.mp4").getPath();
+        run("ffmpeg", "-nostdin", "-y", "-i", a, "-c:v", "mpeg4", "-c:a", "copy", mpeg4);
+        pick(act, a);
+        pick(act, a);
+        pick(act, mpeg4);
         act.findViewById(R.id.ic_add).performClick();
         assertEquals("最多可拼接4个视频", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(act).getNextStartedActivity());
+        save(act);
+        assertEquals("视频拼接失败,请检查视频格式是否为MP4,AVI,MOV,3GP,MKV等常用格式", ShadowToast.getTextOfLatestToast());
+        assertFalse(act.isFinishing());
     }
 
     /** Starts the screen with the intent its caller sent. */
