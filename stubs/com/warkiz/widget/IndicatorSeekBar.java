@@ -1,5 +1,5 @@
 // A small stand-in for the IndicatorSeekBar library: a horizontal bar with progress 0-100 that the
-// finger moves (starting at the layout's android:progress), reporting to its listener d.
+// finger moves (starting at the layout's android:progress), reporting to its OnSeekChangeListener.
 package com.warkiz.widget;
 
 import android.content.Context;
@@ -12,7 +12,7 @@ import android.view.View;
 public class IndicatorSeekBar extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private float progress;
-    private d listener;
+    private OnSeekChangeListener listener;
 
     public IndicatorSeekBar(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -23,7 +23,7 @@ public class IndicatorSeekBar extends View {
         return Math.round(progress);
     }
 
-    public void setOnSeekChangeListener(d listener) {
+    public void setOnSeekChangeListener(OnSeekChangeListener listener) {
         this.listener = listener;
     }
 
@@ -53,15 +53,15 @@ public class IndicatorSeekBar extends View {
         int action = ev.getActionMasked();
         if (action == MotionEvent.ACTION_DOWN) {
             if (getParent() != null) getParent().requestDisallowInterceptTouchEvent(true);
-            if (listener != null) listener.a(this);
+            if (listener != null) listener.onStartTrackingTouch(this);
         }
         if (action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_MOVE) {
             float r = radius(), span = Math.max(1f, getWidth() - 2 * r);
             progress = Math.max(0f, Math.min(100f, (ev.getX() - r) * 100f / span));
             invalidate();
-            if (listener != null) listener.c(new e());
+            if (listener != null) listener.onSeeking(new SeekParams());
         } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
-            if (listener != null) listener.b(this);
+            if (listener != null) listener.onStopTrackingTouch(this);
         }
         return true;
     }

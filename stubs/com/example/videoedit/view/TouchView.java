@@ -1,5 +1,5 @@
 // A small stand-in for the videoedit library's TouchView: a view the finger drags, with x and y
-// limits for its centre, under the short names the app calls.
+// limits for its centre.
 package com.example.videoedit.view;
 
 import android.content.Context;
@@ -7,25 +7,25 @@ import android.view.MotionEvent;
 import android.view.View;
 
 public class TouchView extends View {
-    /** Reports while moving whether the centre is inside (a) or outside (b) the limits. */
-    public interface a_2 {
-        void a(float x, float y);
+    /** Reports while moving whether the centre is inside or outside the limits. */
+    public interface OnLimitsListener {
+        void onInnerLimits(float x, float y);
 
-        void b(float x, float y);
+        void onOutLimits(float x, float y);
     }
 
-    /** Down (a), move (b) and up (c). */
-    public interface b_2 {
-        void a(TouchView view, MotionEvent event);
+    /** Down, move and up. */
+    public interface OnTouchStateListener {
+        void onDown(TouchView view, MotionEvent event);
 
-        void b(TouchView view, MotionEvent event);
+        void onMove(TouchView view, MotionEvent event);
 
-        void c(TouchView view, MotionEvent event);
+        void onUp(TouchView view, MotionEvent event);
     }
 
     private int minX = Integer.MIN_VALUE, maxX = Integer.MAX_VALUE, minY = Integer.MIN_VALUE, maxY = Integer.MAX_VALUE;
-    private a_2 limitsListener;
-    private b_2 touchListener;
+    private OnLimitsListener limitsListener;
+    private OnTouchStateListener touchListener;
     private float downRawX, downRawY, startX, startY;
 
     public TouchView(Context context) {
@@ -33,28 +33,28 @@ public class TouchView extends View {
     }
 
     /** x limits */
-    public void d(int min, int max) {
+    public void setLimitsX(int min, int max) {
         minX = min;
         maxX = max;
     }
 
     /** y limits */
-    public void e(int min, int max) {
+    public void setLimitsY(int min, int max) {
         minY = min;
         maxY = max;
     }
 
     /** Whether the centre lies outside the limits. */
-    public boolean c() {
+    public boolean isOutLimits() {
         float cx = getX() + getWidth() / 2f, cy = getY() + getHeight() / 2f;
         return cx < minX || cx > maxX || cy < minY || cy > maxY;
     }
 
-    public void setOnLimitsListener(a_2 listener) {
+    public void setOnLimitsListener(OnLimitsListener listener) {
         limitsListener = listener;
     }
 
-    public void setOnTouchListener(b_2 listener) {
+    public void setOnTouchListener(OnTouchStateListener listener) {
         touchListener = listener;
     }
 
@@ -67,21 +67,21 @@ public class TouchView extends View {
                 downRawY = ev.getRawY();
                 startX = getX();
                 startY = getY();
-                if (touchListener != null) touchListener.a(this, ev);
+                if (touchListener != null) touchListener.onDown(this, ev);
                 break;
             case MotionEvent.ACTION_MOVE:
                 setX(startX + ev.getRawX() - downRawX);
                 setY(startY + ev.getRawY() - downRawY);
                 if (limitsListener != null) {
                     float cx = getX() + getWidth() / 2f, cy = getY() + getHeight() / 2f;
-                    if (c()) limitsListener.b(cx, cy);
-                    else limitsListener.a(cx, cy);
+                    if (isOutLimits()) limitsListener.onOutLimits(cx, cy);
+                    else limitsListener.onInnerLimits(cx, cy);
                 }
-                if (touchListener != null) touchListener.b(this, ev);
+                if (touchListener != null) touchListener.onMove(this, ev);
                 break;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
-                if (touchListener != null) touchListener.c(this, ev);
+                if (touchListener != null) touchListener.onUp(this, ev);
                 break;
         }
         return true;

@@ -9,7 +9,7 @@ public class PhotoProcessing {
     private static final int COUNT = 12;
 
     /** Returns a new bitmap: src with effect number index % 12. */
-    public static Bitmap a(Bitmap src, int index) {
+    public static Bitmap filterPhoto(Bitmap src, int index) {
         int w = src.getWidth(), h = src.getHeight();
         int[] px = new int[w * h];
         src.getPixels(px, 0, w, 0, 0, w, h);

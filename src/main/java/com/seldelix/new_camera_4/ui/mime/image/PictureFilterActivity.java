@@ -102,7 +102,7 @@ public class PictureFilterActivity extends WrapperBaseActivity<ActivityPictureFi
             Bitmap bitmap = Bitmap.createBitmap(srcBitmap.copy(Bitmap.Config.ARGB_8888, true));
             // index is the tapped adapter position, the same index that was used to build that
             // item's preview.
-            emitter.onNext(PhotoProcessing.a(bitmap, index));
+            emitter.onNext(PhotoProcessing.filterPhoto(bitmap, index));
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Bitmap>() {
             @Override

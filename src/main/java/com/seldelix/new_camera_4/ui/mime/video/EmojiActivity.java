@@ -20,8 +20,8 @@ import androidx.annotation.NonNull;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
-import com.example.videoedit.utils.j;
-import com.example.videoedit.utils.l;
+import com.example.videoedit.utils.DensityUtil;
+import com.example.videoedit.utils.TimeUtil;
 import com.example.videoedit.view.TouchView;
 import com.frank.ffmpeg.dialog.FFmepgProgressDialog;
 import com.frank.ffmpeg.handler.FFmpegHandler;
@@ -139,7 +139,7 @@ public class EmojiActivity extends BaseActivity<ActivityEmojiBinding, BasePresen
                     // Scaling by the ratios makes the PNG match the video's pixel size, so
                     // overlay=0:0 lines it up with the frame's top-left corner.
                     ImageUtils.save(VTBStringUtils.small(bitmap, heightRatio, widthRatio), imgPath, Bitmap.CompressFormat.PNG);
-                    String tempVideoPath = saveDirPath + File.separator + VTBStringUtils.getSaveFileName("贴纸") + l.a() + ".mp4";
+                    String tempVideoPath = saveDirPath + File.separator + VTBStringUtils.getSaveFileName("贴纸") + TimeUtil.getTimeStamp() + ".mp4";
                     String[] cmd = VTBStringUtils.getFFmpegCmd("ffmpeg -y -threads 5 -i %s -i %s -filter_complex overlay=0:0 -preset superfast %s", mVideoPath, imgPath, tempVideoPath);
                     ffmpegHandler = new FFmpegHandler(null);
                     // executeSync blocks this IO thread until ffmpeg returns, so the path below is
@@ -282,40 +282,40 @@ public class EmojiActivity extends BaseActivity<ActivityEmojiBinding, BasePresen
         // 设置TouchView
         TouchView touchView = new TouchView(this);
         touchView.setBackgroundResource(imageId);
-        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(j.a(100), j.a(100));
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(DensityUtil.dp2px(100), DensityUtil.dp2px(100));
         layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
         touchView.setLayoutParams(layoutParams);
 
-        touchView.d(0, mContext.getWindowManager().getDefaultDisplay().getWidth());
-        touchView.e(0, binding.tvHintDelete.getTop());
-        touchView.setOnLimitsListener(new TouchView.a_2() {
+        touchView.setLimitsX(0, mContext.getWindowManager().getDefaultDisplay().getWidth());
+        touchView.setLimitsY(0, binding.tvHintDelete.getTop());
+        touchView.setOnLimitsListener(new TouchView.OnLimitsListener() {
             @Override
-            public void a(float x, float y) {
+            public void onInnerLimits(float x, float y) {
                 binding.tvHintDelete.setTextColor(Color.WHITE);
             }
 
             @Override
-            public void b(float x, float y) {
+            public void onOutLimits(float x, float y) {
                 binding.tvHintDelete.setTextColor(Color.RED);
             }
         });
-        touchView.setOnTouchListener(new TouchView.b_2() {
+        touchView.setOnTouchListener(new TouchView.OnTouchStateListener() {
             @Override
-            public void a(TouchView touchView, MotionEvent event) {
+            public void onDown(TouchView touchView, MotionEvent event) {
                 binding.tvHintDelete.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void b(TouchView touchView, MotionEvent event) {
+            public void onMove(TouchView touchView, MotionEvent event) {
 
             }
 
             @Override
-            public void c(TouchView touchView, MotionEvent event) {
+            public void onUp(TouchView touchView, MotionEvent event) {
                 binding.tvHintDelete.setVisibility(View.INVISIBLE);
                 // Removing the view from rlTuya also drops the sticker from the saved result,
                 // since addTags snapshots only that layout.
-                if (touchView.c()) {
+                if (touchView.isOutLimits()) {
                     binding.rlTuya.removeView(touchView);
                 }
             }

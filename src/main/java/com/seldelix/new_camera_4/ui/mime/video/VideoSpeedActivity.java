@@ -22,8 +22,8 @@ import com.viterbi.common.util.FileUtil;
 import com.viterbi.common.widget.dialog.ConfirmDialog;
 import com.viterbi.common.widget.dialog.DialogUtil;
 import com.warkiz.widget.IndicatorSeekBar;
-import com.warkiz.widget.d;
-import com.warkiz.widget.e;
+import com.warkiz.widget.OnSeekChangeListener;
+import com.warkiz.widget.SeekParams;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
@@ -67,7 +67,7 @@ public class VideoSpeedActivity extends BaseActivity<ActivityVideoSpeedBinding, 
     }
 
     private void beforeSave(){
-        binding.videoProgress.t();
+        binding.videoProgress.stopPlayback();
     }
 
     @Override
@@ -75,9 +75,9 @@ public class VideoSpeedActivity extends BaseActivity<ActivityVideoSpeedBinding, 
         binding.include6.setOnClickListener(this::onClickCallback);
         binding.setOnClickListener(this::onClickCallback);
         binding.videoProgress.setVideoView(binding.videoView);
-        binding.seekBar.setOnSeekChangeListener(new d() {
+        binding.seekBar.setOnSeekChangeListener(new OnSeekChangeListener() {
             @Override
-            public void b(IndicatorSeekBar indicatorSeekBar) {
+            public void onStopTrackingTouch(IndicatorSeekBar indicatorSeekBar) {
                 // Map the 0-100 progress onto an index of speedArr
                 int position = (int) (indicatorSeekBar.getProgress() * 1.0d / (100.0d / speedArr.length));
                 // With 6 entries each bucket is 100/6 ≈ 16.67 wide. Progress 0 gives index 0
@@ -90,12 +90,12 @@ public class VideoSpeedActivity extends BaseActivity<ActivityVideoSpeedBinding, 
             }
 
             @Override
-            public void a(IndicatorSeekBar indicatorSeekBar) {
+            public void onStartTrackingTouch(IndicatorSeekBar indicatorSeekBar) {
 
             }
 
             @Override
-            public void c(e seekParams) {
+            public void onSeeking(SeekParams seekParams) {
 
             }
         });

@@ -116,7 +116,7 @@ public class FilterPresenter {
                     for (int i = 0; i < filterNames.length; i++) {
                         // Each filter gets its own fresh mutable copy, so the shared thumbnail is
                         // never changed between iterations.
-                        Bitmap btm = PhotoProcessing.a(Bitmap.createBitmap(bitmap.copy(Bitmap.Config.ARGB_8888, true)), i);
+                        Bitmap btm = PhotoProcessing.filterPhoto(Bitmap.createBitmap(bitmap.copy(Bitmap.Config.ARGB_8888, true)), i);
                         /**
                          * 收集处理后的预览图
                          */

@@ -3,8 +3,8 @@ package com.example.videoedit.utils;
 
 import android.content.res.Resources;
 
-public class j {
-    public static int a(int dp) {
+public class DensityUtil {
+    public static int dp2px(int dp) {
         return (int) (dp * Resources.getSystem().getDisplayMetrics().density + 0.5f);
     }
 }

@@ -1,6 +1,0 @@
-// A small stand-in for the IndicatorSeekBar library: the seek params passed to d.c while seeking
-// (the app reads nothing from them).
-package com.warkiz.widget;
-
-public class e {
-}
