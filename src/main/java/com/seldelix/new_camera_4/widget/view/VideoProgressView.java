@@ -17,8 +17,8 @@ import java.util.Locale;
 import quye.xiuxiu.cslixxin.R;
 
 /**
- * Plays a VideoView in a loop and shows its position as a bar and "mm:ss/mm:ss". setSpeed sets
- * the playback speed, t() stops playback, r() restarts on a newly set clip.
+ * Plays a VideoView in a loop, at the speed setSpeed sets, and shows its position as a bar and
+ * "mm:ss/mm:ss".
  */
 public class VideoProgressView extends FrameLayout {
     private final VideoProgressBinding binding;
@@ -57,7 +57,7 @@ public class VideoProgressView extends FrameLayout {
     }
 
     /** Stops playback and releases the player. */
-    public void t() {
+    public void stopPlayback() {
         removeCallbacks(tick);
         player = null;
         if (videoView != null) {
@@ -66,7 +66,7 @@ public class VideoProgressView extends FrameLayout {
     }
 
     /** Restarts on the clip just set with setVideoPath; it plays once prepared. */
-    public void r() {
+    public void restart() {
         player = null;
         binding.vpSeekBar.setProgress(0);
         if (videoView != null) {

@@ -76,7 +76,7 @@ public class VideoMontageActivity extends BaseActivity<ActivityVideoMontageBindi
     }
 
     private void beforeSave() {
-        binding.videoProgress.t();
+        binding.videoProgress.stopPlayback();
     }
 
     @Override
@@ -91,7 +91,7 @@ public class VideoMontageActivity extends BaseActivity<ActivityVideoMontageBindi
             @Override
             public void onChanged(String s) {
                 binding.videoView.setVideoPath(s);
-                binding.videoProgress.r();
+                binding.videoProgress.restart();
             }
         });
 
