@@ -238,9 +238,7 @@ public class EmojiActivity extends BaseActivity<ActivityEmojiBinding, BasePresen
         mVideoPath = getIntent().getStringExtra("videoPath");
         mKey = getIntent().getStringExtra("key");
         // 设置需要播放的视频
-        binding.glsurfaceview.init((surface) ->
-                initMediaPlayer(surface)
-        );
+        binding.glsurfaceview.init(this::initMediaPlayer);
         // The save flow in addTags uses builder and dialog, so both are created here in initView.
         builder = new FFmepgProgressDialog.Builder(mContext);
         dialog = builder.create();
@@ -256,8 +254,7 @@ public class EmojiActivity extends BaseActivity<ActivityEmojiBinding, BasePresen
             imageView.setPadding(padding, padding, padding, padding);
             int imageId = expressions[i];
             imageView.setImageResource(imageId);
-            ViewGroup.LayoutParams videoRlLayoutParams = new ViewGroup.LayoutParams(mContext.getWindowManager().getDefaultDisplay().getWidth() / 5, height);
-            imageView.setLayoutParams(videoRlLayoutParams);
+            imageView.setLayoutParams(new ViewGroup.LayoutParams(mContext.getWindowManager().getDefaultDisplay().getWidth() / 5, height));
 
             // The column is i % 5 and the row is i / 5, with the multiplication done before the
             // integer division. On a 1080 px wide screen, i = 7 lands at x = 2 × 1080 / 5 = 432
@@ -340,18 +337,17 @@ public class EmojiActivity extends BaseActivity<ActivityEmojiBinding, BasePresen
             surface.release();
 
 
-            FFmpegMediaMetadataRetriever retr = new FFmpegMediaMetadataRetriever();
-            File inputFile = new File(mVideoPath);
-            retr.setDataSource(inputFile.getAbsolutePath());
+            FFmpegMediaMetadataRetriever retriever = new FFmpegMediaMetadataRetriever();
+            retriever.setDataSource(new File(mVideoPath).getAbsolutePath());
             // Missing width or height metadata makes valueOf throw. The catch then skips prepare,
             // so nothing plays and the scale ratios stay 0. The retriever is released either way.
             int widthSrc;
             int heightSrc;
             try {
-                widthSrc = Integer.valueOf(retr.extractMetadata("video_width"));
-                heightSrc = Integer.valueOf(retr.extractMetadata("video_height"));
+                widthSrc = Integer.valueOf(retriever.extractMetadata("video_width"));
+                heightSrc = Integer.valueOf(retriever.extractMetadata("video_height"));
             } finally {
-                retr.release();
+                retriever.release();
             }
             mMediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
@@ -360,19 +356,19 @@ public class EmojiActivity extends BaseActivity<ActivityEmojiBinding, BasePresen
                     mp.setLooping(true);
                     int videoWidth = mp.getVideoWidth();
                     int videoHeight = mp.getVideoHeight();
-                    float videoProportion = (float) videoWidth / (float) videoHeight;
+                    float videoProportion = (float) videoWidth / videoHeight;
 
                     int screenWidth = binding.layoutSurfaceView.getWidth();
                     int screenHeight = binding.layoutSurfaceView.getHeight();
-                    float screenProportion = (float) screenWidth / (float) screenHeight;
+                    float screenProportion = (float) screenWidth / screenHeight;
                     // This fits the preview inside the container without cropping. A video
                     // proportionally wider than the container fills its width, otherwise its
                     // height. Example: 1920×1080 (1.78) in 1080×1500 (0.72) gives 1080×607.
                     if (videoProportion > screenProportion) {
                         lp.width = screenWidth;
-                        lp.height = (int) ((float) screenWidth / videoProportion);
+                        lp.height = (int) (screenWidth / videoProportion);
                     } else {
-                        lp.width = (int) (videoProportion * (float) screenHeight);
+                        lp.width = (int) (videoProportion * screenHeight);
                         lp.height = screenHeight;
                     }
                     // The ratios compare the retriever's dimensions, not mp.getVideoWidth(),

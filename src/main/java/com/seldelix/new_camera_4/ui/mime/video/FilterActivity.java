@@ -2,6 +2,7 @@ package com.seldelix.new_camera_4.ui.mime.video;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
 import android.media.MediaMetadataRetriever;
@@ -69,7 +70,7 @@ public class FilterActivity extends BaseActivity<ActivityFilterBinding, BasePres
         for (int i = 0; i < names.length; i++) {
             TextView item = new TextView(mContext);
             item.setText(names[i]);
-            item.setTextColor(0xFFFFFFFF);
+            item.setTextColor(Color.WHITE);
             item.setPadding(padding, padding, padding, padding);
             int index = i;
             item.setOnClickListener(v -> select(index));

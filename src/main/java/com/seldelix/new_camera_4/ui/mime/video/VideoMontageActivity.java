@@ -135,9 +135,9 @@ public class VideoMontageActivity extends BaseActivity<ActivityVideoMontageBindi
                     @Override
                     public void onResult(ArrayList<LocalMedia> result) {
                         // Only the first selected item is appended.
-                        String picturePath = VTBStringUtils.getPictureSelectorPath(mContext, result.get(0));
+                        String videoPath = VTBStringUtils.getPictureSelectorPath(mContext, result.get(0));
                         List<String> list = filePathList.getValue();
-                        list.add(picturePath);
+                        list.add(videoPath);
                         filePathList.setValue(list);
                     }
                 });
@@ -195,8 +195,8 @@ public class VideoMontageActivity extends BaseActivity<ActivityVideoMontageBindi
                 try {
 
                     // The output and the intermediate .ts files go in the same directory.
-                    String outputParams = FileUtil.getFolderPath(mContext, "dearxy") + "/";
-                    String outputPath = outputParams + "视频拼接" + VTBTimeUtils.currentDateParserLong() + ".mp4";
+                    String outputDir = FileUtil.getFolderPath(mContext, "dearxy") + "/";
+                    String outputPath = outputDir + "视频拼接" + VTBTimeUtils.currentDateParserLong() + ".mp4";
 
                     List<String> paths = filePathList.getValue();
                     ffmpegFailed = false;
@@ -212,15 +212,14 @@ public class VideoMontageActivity extends BaseActivity<ActivityVideoMontageBindi
                     // Produces a list like dir/input0.ts|dir/input1.ts for concat:, which reads
                     // the files back to back. With -c copy, every clip must share codec
                     // parameters.
-                    String path = tsPaths.stream().collect(Collectors.joining("|"));
+                    String concatInput = tsPaths.stream().collect(Collectors.joining("|"));
 
 
-                    FFmpegHandler fFmpegHandler = new FFmpegHandler(null);
                     // aac_adtstoasc converts the ADTS AAC carried in TS into the form MP4 stores.
                     // +faststart moves the index to the start of the file.
-                    fFmpegHandler.executeSync(
+                    new FFmpegHandler(null).executeSync(
                             VTBStringUtils.getFFmpegCmd("ffmpeg -i concat:%s -c copy -bsf:a aac_adtstoasc -movflags +faststart %s",
-                                    path,
+                                    concatInput,
                                     outputPath),
                             new OnHandleListener() {
                                 @Override
@@ -283,12 +282,11 @@ public class VideoMontageActivity extends BaseActivity<ActivityVideoMontageBindi
      * returns. h264_mp4toannexb turns MP4-style H.264 into the start-code form that MPEG-TS
      * carries, so the video stream must be H.264.
      */
-    private String execSingleTask(String pathItem,Integer index) {
-        String outputParams = FileUtil.getFolderPath(mContext, "dearxy") + "/";
-        String outputPath = outputParams  + String.format("input%s.ts",index);
+    private String execSingleTask(String pathItem,int index) {
+        String outputDir = FileUtil.getFolderPath(mContext, "dearxy") + "/";
+        String outputPath = outputDir  + String.format("input%s.ts",index);
 
-        FFmpegHandler fFmpegHandler = new FFmpegHandler(null);
-        fFmpegHandler.executeSync(
+        new FFmpegHandler(null).executeSync(
                 VTBStringUtils.getFFmpegCmd("ffmpeg -i %s -c copy -bsf:v h264_mp4toannexb -f mpegts %s",
                         pathItem,
                         outputPath),
@@ -318,10 +316,10 @@ public class VideoMontageActivity extends BaseActivity<ActivityVideoMontageBindi
         return outputPath;
     }
 
-    public static void startActivity(Context context, String videoFilePath, String st) {
+    public static void startActivity(Context context, String videoFilePath, String key) {
         Intent intent = new Intent(context, VideoMontageActivity.class);
         intent.putExtra(EXTRA_VIDEO_FILE_PATH, videoFilePath);
-        intent.putExtra("key", st);
+        intent.putExtra("key", key);
         context.startActivity(intent);
     }
 }

@@ -79,7 +79,7 @@ public class VideoSpeedActivity extends BaseActivity<ActivityVideoSpeedBinding, 
             @Override
             public void onStopTrackingTouch(IndicatorSeekBar indicatorSeekBar) {
                 // Map the 0-100 progress onto an index of speedArr
-                int position = (int) (indicatorSeekBar.getProgress() * 1.0d / (100.0d / speedArr.length));
+                int position = (int) (indicatorSeekBar.getProgress() / (100.0d / speedArr.length));
                 // With 6 entries each bucket is 100/6 ≈ 16.67 wide. Progress 0 gives index 0
                 // (0.5x) and 50 gives 3 (2.0x). Progress 100 gives 6, one past the end, so it is
                 // clamped to 5 (3.0x).
@@ -148,8 +148,8 @@ public class VideoSpeedActivity extends BaseActivity<ActivityVideoSpeedBinding, 
             public void subscribe(ObservableEmitter<String> emitter) throws Exception {
                 try {
 
-                    String outputParams = FileUtil.getFolderPath(mContext, "dearxy");
-                    String outputPath = outputParams + File.separator + VTBStringUtils.getSaveFileName("视频变速") +
+                    String outputDir = FileUtil.getFolderPath(mContext, "dearxy");
+                    String outputPath = outputDir + File.separator + VTBStringUtils.getSaveFileName("视频变速") +
                             VTBTimeUtils.getNowDate() + ".mp4";
 
                     // 视频变速：画面 setpts=PTS/x，音频 atempo=x
@@ -162,8 +162,7 @@ public class VideoSpeedActivity extends BaseActivity<ActivityVideoSpeedBinding, 
 
                     // ffmpeg's result code, set in onEnd; anything but 0 is a failed save.
                     int[] ffmpegResult = {-1};
-                    FFmpegHandler fFmpegHandler = new FFmpegHandler(null);
-                    fFmpegHandler.executeSync(ffmpegCmd, new OnHandleListener() {
+                    new FFmpegHandler(null).executeSync(ffmpegCmd, new OnHandleListener() {
                         @Override
                         public void onBegin() {
                         }
@@ -220,10 +219,10 @@ public class VideoSpeedActivity extends BaseActivity<ActivityVideoSpeedBinding, 
                 });
     }
 
-    public static void startActivity(Context context, String videoFilePath, String st) {
+    public static void startActivity(Context context, String videoFilePath, String key) {
         Intent intent = new Intent(context, VideoSpeedActivity.class);
         intent.putExtra(EXTRA_VIDEO_FILE_PATH, videoFilePath);
-        intent.putExtra("key", st);
+        intent.putExtra("key", key);
         context.startActivity(intent);
     }
 }
