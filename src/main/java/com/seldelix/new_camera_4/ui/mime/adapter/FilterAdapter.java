@@ -27,7 +27,7 @@ public class FilterAdapter extends BaseRecylerAdapter<Bitmap> {
         this.filters = filters;
     }
 
-    public String getFilters(int position) {
+    public String getFilterName(int position) {
         return filters[position];
     }
 
@@ -40,7 +40,7 @@ public class FilterAdapter extends BaseRecylerAdapter<Bitmap> {
         ImageView iv = holder.getView(R.id.iv);
         iv.setImageBitmap(item);
         TextView tv = holder.getView(R.id.tv);
-        tv.setText(getFilters(position));
+        tv.setText(getFilterName(position));
         holder.itemView.setBackgroundColor(position == selectedIndex ? 0xFF1E88E5 : Color.TRANSPARENT);
     }
 }

@@ -38,7 +38,7 @@ public class ConcatActivity extends WrapperBaseActivity<ActivityConcatBinding, B
      * 布局方向
      */
     private MutableLiveData<Integer> direction = new MutableLiveData<>();
-    private final int DIRECTION_HORIZON = -1;  //横向
+    private final int DIRECTION_HORIZONTAL = -1;  //横向
     private final int DIRECTION_VERTICAL = 1;  //纵向
 
     /**
@@ -83,10 +83,10 @@ public class ConcatActivity extends WrapperBaseActivity<ActivityConcatBinding, B
         });
         // LiveData passes its latest value to this observer while the activity is active. Setting
         // the same value again still rebuilds the grid.
-        direction.observe(this, d -> {
-            switch (d) {
-                case DIRECTION_HORIZON:  //横向
-                    horizonConcat();
+        direction.observe(this, value -> {
+            switch (value) {
+                case DIRECTION_HORIZONTAL:  //横向
+                    horizontalConcat();
                     break;
                 case DIRECTION_VERTICAL:  //纵向
                     verticalConcat();
@@ -100,7 +100,7 @@ public class ConcatActivity extends WrapperBaseActivity<ActivityConcatBinding, B
         if (isChecked) {
             // Only radiobutton_two means horizontal. Any other checked button means vertical.
             if (button.getId() == R.id.radiobutton_two) {
-                direction.setValue(DIRECTION_HORIZON);
+                direction.setValue(DIRECTION_HORIZONTAL);
             } else {
                 direction.setValue(DIRECTION_VERTICAL);
             }
@@ -141,7 +141,7 @@ public class ConcatActivity extends WrapperBaseActivity<ActivityConcatBinding, B
 
     }
 
-    private void horizonConcat() {
+    private void horizontalConcat() {
         // The work is posted so it runs after frameLayout has been laid out. Before layout, its
         // width and height read as 0.
         binding.frameLayout.post(() -> {
@@ -182,6 +182,6 @@ public class ConcatActivity extends WrapperBaseActivity<ActivityConcatBinding, B
     protected void onResume() {
         super.onResume();
         // Every resume rebuilds the grid in the direction of the checked radio button.
-        direction.setValue(binding.radiobuttonTwo.isChecked() ? DIRECTION_HORIZON : DIRECTION_VERTICAL);
+        direction.setValue(binding.radiobuttonTwo.isChecked() ? DIRECTION_HORIZONTAL : DIRECTION_VERTICAL);
     }
 }

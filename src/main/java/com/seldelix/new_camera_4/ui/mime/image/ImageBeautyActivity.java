@@ -104,17 +104,14 @@ public class ImageBeautyActivity extends WrapperBaseActivity<ActivityImageBeauty
                 binding.setCheckedIndex(0);
             } else if (button.getId() == R.id.radiobutton_two) {
                 binding.setCheckedIndex(1);
-                float brightness = mPhotoEnhance.getBrightness();
                 // The cast to int drops the fraction of the stored value.
-                binding.seekbar.setProgress((int) brightness);
+                binding.seekbar.setProgress((int) mPhotoEnhance.getBrightness());
             } else if (button.getId() == R.id.radiobutton_three) {
                 binding.setCheckedIndex(2);
-                float contrast = mPhotoEnhance.getContrast();
-                binding.seekbar.setProgress((int) contrast);
+                binding.seekbar.setProgress((int) mPhotoEnhance.getContrast());
             } else if (button.getId() == R.id.radiobutton_four) {
                 binding.setCheckedIndex(3);
-                float saturation = mPhotoEnhance.getSaturation();
-                binding.seekbar.setProgress((int) saturation);
+                binding.seekbar.setProgress((int) mPhotoEnhance.getSaturation());
             }
         }
     }
@@ -140,10 +137,10 @@ public class ImageBeautyActivity extends WrapperBaseActivity<ActivityImageBeauty
                                                 // This saves the field bitmap, which is the last
                                                 // processed result, or the original if nothing has
                                                 // been adjusted. The path is returned under "image".
-                                                String path_1 = ImageSaveUtil.saveBitmap(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
+                                                String savedPath = ImageSaveUtil.saveBitmap(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
                                                 ToastUtils.showShort("保存成功");
                                                 Intent intent = new Intent();
-                                                intent.putExtra("image", path_1);
+                                                intent.putExtra("image", savedPath);
                                                 setResult(RESULT_OK, intent);
                                                 finish();
                                             }
@@ -196,8 +193,8 @@ public class ImageBeautyActivity extends WrapperBaseActivity<ActivityImageBeauty
             }
 
             @Override
-            public void onNext(@io.reactivex.rxjava3.annotations.NonNull Bitmap s) {
-                binding.ivImgEdit.setImageBitmap(s);
+            public void onNext(@io.reactivex.rxjava3.annotations.NonNull Bitmap result) {
+                binding.ivImgEdit.setImageBitmap(result);
             }
 
             // Errors are ignored, so the previously shown image stays.

@@ -19,6 +19,7 @@ import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.seldelix.new_camera_4.databinding.ActivityImageEditBinding;
 import com.seldelix.new_camera_4.ui.mime.image.presenter.StickerPresenter;
+import com.seldelix.new_camera_4.utils.BitmapUtil;
 import com.seldelix.new_camera_4.utils.VTBStringUtils;
 import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BasePresenter;
@@ -110,17 +111,16 @@ public class ImageEditActivity extends WrapperBaseActivity<ActivityImageEditBind
     /**
      * presenter中调用该方法进行添加贴图的操作
      *
-     * @param bitmapPath
+     * @param resId
      */
     @Override
-    public void onAddBitmapSticker(int bitmapPath) {
-        // Despite its name, bitmapPath is a drawable resource id.
-        DrawableSticker drawableSticker = new DrawableSticker(ResourcesCompat.getDrawable(getResources(), bitmapPath, null));
+    public void onAddBitmapSticker(int resId) {
+        DrawableSticker drawableSticker = new DrawableSticker(ResourcesCompat.getDrawable(getResources(), resId, null));
         binding.stickersLayout.addSticker(drawableSticker);
     }
 
     @Override
-    public void onFilter(int type, String path) {
+    public void onFilter(int index, String filterName) {
     }
 
     @Override
@@ -164,9 +164,9 @@ public class ImageEditActivity extends WrapperBaseActivity<ActivityImageEditBind
                         // Otherwise the whole flCanvas is captured.
                         if (binding.stickersLayout.getStickerCount() <= 0 && binding.flCanvas.getBackground() == null) {
                             //没贴图 也没背景图 保存美化原图
-                            bitmap = com.seldelix.new_camera_4.utils.BitmapUtil.captureView(binding.ivImg);
+                            bitmap = BitmapUtil.captureView(binding.ivImg);
                         } else {
-                            bitmap = com.seldelix.new_camera_4.utils.BitmapUtil.captureView(binding.flCanvas);
+                            bitmap = BitmapUtil.captureView(binding.flCanvas);
                         }
                         if (bitmap != null) {
                             // The file is named with the current time in milliseconds. The

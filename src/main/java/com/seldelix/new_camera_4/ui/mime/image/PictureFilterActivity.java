@@ -171,10 +171,10 @@ public class PictureFilterActivity extends WrapperBaseActivity<ActivityPictureFi
 
     @Override
     public void onClickCallback(View view) {
-        int i = view.getId();
-        if (i == R.id.iv_title_back || i == R.id.iv_close) {
+        int id = view.getId();
+        if (id == R.id.iv_title_back || id == R.id.iv_close) {
             finish();
-        } else if (i == R.id.iv_title_right || i == R.id.tv_title_right || i == R.id.iv_ok) {
+        } else if (id == R.id.iv_title_right || id == R.id.tv_title_right || id == R.id.iv_ok) {
             // Saving starts only after both storage permissions are granted. A denial does
             // nothing.
             PermissionUtil.requestPermissions(mContext, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext),
@@ -214,13 +214,13 @@ public class PictureFilterActivity extends WrapperBaseActivity<ActivityPictureFi
                 }
                 if (bitmap != null) {
                     // The file name is the current time in milliseconds plus ".jpg".
-                    String image = ImageSaveUtil.saveBitmap(mContext, bitmap, "dearxy", TimeUtils.getNowMills() + ".jpg", true);
+                    String savedPath = ImageSaveUtil.saveBitmap(mContext, bitmap, "dearxy", TimeUtils.getNowMills() + ".jpg", true);
                     // An empty returned path is treated as a failed save. The screen then stays
                     // open and shows no message.
-                    if (!StringUtils.isEmpty(image)) {
+                    if (!StringUtils.isEmpty(savedPath)) {
                         ToastUtil.show("保存成功");
                         Intent intent = new Intent();
-                        intent.putExtra("image", image);
+                        intent.putExtra("image", savedPath);
                         setResult(RESULT_OK, intent);
                         finish();
                     }

@@ -75,7 +75,7 @@ public class FilterPresenter {
                 if (listener != null) {
                     // The position is passed as the filter index, so item i always matches preview
                     // i.
-                    listener.onFilter(position, adapter.getFilters(position));
+                    listener.onFilter(position, adapter.getFilterName(position));
                 }
             }
         });
@@ -116,11 +116,11 @@ public class FilterPresenter {
                     for (int i = 0; i < filterNames.length; i++) {
                         // Each filter gets its own fresh mutable copy, so the shared thumbnail is
                         // never changed between iterations.
-                        Bitmap btm = PhotoProcessing.filterPhoto(Bitmap.createBitmap(bitmap.copy(Bitmap.Config.ARGB_8888, true)), i);
+                        Bitmap preview = PhotoProcessing.filterPhoto(Bitmap.createBitmap(bitmap.copy(Bitmap.Config.ARGB_8888, true)), i);
                         /**
                          * 收集处理后的预览图
                          */
-                        filterPreviewList.add(btm);
+                        filterPreviewList.add(preview);
                     }
                     // A single emission carries the whole list, so no preview shows until every
                     // filter has finished.

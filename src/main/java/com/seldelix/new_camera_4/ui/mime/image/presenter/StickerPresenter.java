@@ -53,9 +53,9 @@ public class StickerPresenter {
                 adapter.setSelectedIndex(position);
                 adapter.notifyDataSetChanged();
                 if (listener != null) {
-                    // Items are cast to Integer and treated as drawable resource ids, which the
-                    // host loads with ResourcesCompat.getDrawable.
-                    listener.onAddBitmapSticker((Integer) adapter.getItem(position));
+                    // Items are drawable resource ids, which the host loads with
+                    // ResourcesCompat.getDrawable.
+                    listener.onAddBitmapSticker(adapter.getItem(position));
                 }
             }
         });
