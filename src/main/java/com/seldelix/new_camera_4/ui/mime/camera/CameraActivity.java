@@ -139,7 +139,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
                 take();
             }
             else {
-                PermissionUtil.requestPermissions(CameraActivity.this, true, true, "", String.format(getString(R.string.vbv_hint_57), getString(R.string.vbv_hint_58)), true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtil.OnPermissionResultListener() {
+                PermissionUtil.requestPermissions(this, true, true, "", String.format(getString(R.string.vbv_hint_57), getString(R.string.vbv_hint_58)), true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtil.OnPermissionResultListener() {
                     @Override
                     public void onResult(boolean isSuccess) {
 
@@ -168,20 +168,20 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
             FilterEntity effectEntity = effectEntityList.get(i);
             imageView.setImageResource(effectEntity.getImg());
             textView.setText(effectEntity.getName());
-            int finalI = i;
+            int tapped = i;
             view.setOnClickListener(v -> {
 
                 // Only the tapped row is expanded; any other row still marked checked is
                 // collapsed. The filter is re-applied even when the tapped row was already
                 // selected.
                 for (int j = 0; j < binding.llEffectContainer.getChildCount(); j++) {
-                    TextView textView1 = binding.llEffectContainer.getChildAt(j).findViewById(R.id.tv);
-                    FilterEntity effectEntity1 = effectEntityList.get(j);
-                    if (j == finalI) {
-                        if (!effectEntity1.isChecked()) {
-                            openEffectAnimation(textView1, effectEntity1, true);
+                    TextView rowText = binding.llEffectContainer.getChildAt(j).findViewById(R.id.tv);
+                    FilterEntity rowEntity = effectEntityList.get(j);
+                    if (j == tapped) {
+                        if (!rowEntity.isChecked()) {
+                            openEffectAnimation(rowText, rowEntity, true);
                         }
-                        Filter filter = FilterHelper.createFilter(effectEntity1.getKey());
+                        Filter filter = FilterHelper.createFilter(rowEntity.getKey());
                         // Any filter other than the first one hides the flash button.
                         if (j!= 0){
                             binding.light.setVisibility(View.INVISIBLE);
@@ -192,8 +192,8 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
                         // Picking a filter also closes the filter panel.
                         binding.layout.setVisibility(View.INVISIBLE);
                     } else {
-                        if (effectEntity1.isChecked()) {
-                            openEffectAnimation(textView1, effectEntity1, false);
+                        if (rowEntity.isChecked()) {
+                            openEffectAnimation(rowText, rowEntity, false);
                         }
                     }
 
@@ -344,7 +344,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
      * Tab 0 is photo mode and tab 1 is video mode. Leaving video mode stops and hides the timer.
      */
     private void initIndicator() {
-        CameraIndicator.Tab[] cis = {new CameraIndicator.Tab() {
+        CameraIndicator.Tab[] tabs = {new CameraIndicator.Tab() {
             @Override
             public String getText() {
                 return getString(R.string.vbv_title_03);
@@ -355,7 +355,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
                 return getString(R.string.vbv_title_04);
             }
         }};
-        binding.indicator.setTabs(cis);
+        binding.indicator.setTabs(tabs);
         binding.indicator.setOnSelectedChangedListener(new CameraIndicator.OnSelectedChangedListener() {
             @Override
             public void onSelectedChanged(int position, CameraIndicator.Tab tab) {
@@ -405,7 +405,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
                 // The recording goes into the app folder, named after the current time. Controls
                 // are hidden while recording so facing, ratio, flash and mode cannot change
                 // mid-recording.
-                binding.camera.takeVideoSnapshot(new File(FileUtil.getFolderPath(this.mContext, getString(R.string.file_name)), VTBTimeUtils.getNowDate() + ".mp4"));
+                binding.camera.takeVideoSnapshot(new File(FileUtil.getFolderPath(mContext, getString(R.string.file_name)), VTBTimeUtils.getNowDate() + ".mp4"));
                 binding.take.setImageResource(R.mipmap.aa_lz);
                 hide();
             }
@@ -480,13 +480,13 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
             super.onPictureTaken(result);
             // Writes the JPEG into the app folder, named after the current time, before opening
             // the preview screen.
-            result.toFile(new File(FileUtil.getFolderPath(CameraActivity.this.mContext,getString(R.string.file_name)), VTBTimeUtils.getNowDate() + ".jpg"), new FileCallback() {
+            result.toFile(new File(FileUtil.getFolderPath(mContext,getString(R.string.file_name)), VTBTimeUtils.getNowDate() + ".jpg"), new FileCallback() {
                 @Override
                 public void onFileReady(@Nullable File file) {
                     // The file is nullable. A null makes the path lookup throw, and the catch shows
                     // the failure instead of opening the preview and playing the sound.
                     try {
-                        Intent intent = new Intent(CameraActivity.this.mContext, DownLoadActivity.class);
+                        Intent intent = new Intent(mContext, DownLoadActivity.class);
                         intent.putExtra("type",1);
                         intent.putExtra("path",file.getAbsolutePath());
                         intent.putExtra("name",file.getName());
@@ -497,7 +497,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
                         return;
                     }
 
-                    VTBStringUtils.playerScanWav(CameraActivity.this.mContext);
+                    VTBStringUtils.playerScanWav(mContext);
                 }
             });
         }
@@ -508,7 +508,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
             String videopath = result.getFile().getAbsolutePath();
             String videoname = result.getFile().getName();
             LogUtil.log("--------------", videopath);
-            Intent intent = new Intent(CameraActivity.this.mContext, DownLoadActivity.class);
+            Intent intent = new Intent(mContext, DownLoadActivity.class);
             intent.putExtra("type",2);
             intent.putExtra("path",videopath);
             intent.putExtra("name",videoname);

@@ -32,10 +32,10 @@ import quye.xiuxiu.cslixxin.R;
  * gallery.
  */
 public class DownLoadActivity extends BaseActivity<ActivityDownLoadBinding, BasePresenter> {
-    private String videourl;
-    private String imgurl;
-    private String videoname;
-    private String name;
+    private String videoPath;
+    private String imagePath;
+    private String videoName;
+    private String imageName;
     private int type;
 
 
@@ -56,25 +56,25 @@ public class DownLoadActivity extends BaseActivity<ActivityDownLoadBinding, Base
         type = getIntent().getIntExtra("type", 0);
         if (type == 1) {
             binding.imgPic.setVisibility(View.VISIBLE);
-            imgurl = getIntent().getStringExtra("path");
-            name = getIntent().getStringExtra("name");
+            imagePath = getIntent().getStringExtra("path");
+            imageName = getIntent().getStringExtra("name");
 
             Glide.with(mContext)
-                    .load(imgurl)
+                    .load(imagePath)
                     .priority(Priority.HIGH)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .into(binding.imgPic);
 
         } else {
             binding.mJC.setVisibility(View.VISIBLE);
-            videourl = getIntent().getStringExtra("path");
-            videoname = getIntent().getStringExtra("name");
-            binding.mJC.setUp(videourl, 0,videoname);
+            videoPath = getIntent().getStringExtra("path");
+            videoName = getIntent().getStringExtra("name");
+            binding.mJC.setUp(videoPath, JZVideoPlayer.SCREEN_WINDOW_NORMAL, videoName);
             // The video thumbnail is the frame at time 0.
             RequestOptions options = new RequestOptions().frame(0).centerCrop();
             Glide.with(mContext)
                     .setDefaultRequestOptions(options)
-                    .load(videourl)
+                    .load(videoPath)
                     .into(binding.mJC.thumbImageView);
 
         }
@@ -111,11 +111,11 @@ public class DownLoadActivity extends BaseActivity<ActivityDownLoadBinding, Base
         } else if (id == R.id.ic_save) {
             // Saving needs three steps in order: storage permission, then a confirm dialog, then
             // the copy. Denying or cancelling saves nothing.
-            PermissionUtil.requestPermissions(DownLoadActivity.this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtil.OnPermissionResultListener() {
+            PermissionUtil.requestPermissions(this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtil.OnPermissionResultListener() {
                 @Override
                 public void onResult(boolean isSuccess) {
                     if (isSuccess) {
-                        DialogUtil.showConfirm(DownLoadActivity.this.mContext, "", "点击确定开始保存", new ConfirmDialog.OnConfirmListener() {
+                        DialogUtil.showConfirm(mContext, "", "点击确定开始保存", new ConfirmDialog.OnConfirmListener() {
                             @Override
                             public void onConfirm() {
                                 if (type == 1) {
@@ -124,7 +124,7 @@ public class DownLoadActivity extends BaseActivity<ActivityDownLoadBinding, Base
                                         // Copies the image file into MediaStore under the given
                                         // name. If the file is not found, the toast is skipped and
                                         // the screen stays open.
-                                        MediaStore.Images.Media.insertImage(mContext.getContentResolver(), imgurl, name, null);
+                                        MediaStore.Images.Media.insertImage(mContext.getContentResolver(), imagePath, imageName, null);
 
                                         ToastUtil.show("已保存至相册");
                                         finish();
@@ -133,7 +133,7 @@ public class DownLoadActivity extends BaseActivity<ActivityDownLoadBinding, Base
                                     }
 
                                 } else {
-                                    FileUtil.saveVideoToAlbum(DownLoadActivity.this.mContext,videourl);
+                                    FileUtil.saveVideoToAlbum(mContext,videoPath);
                                     ToastUtil.show("视频已保存至相册");
                                     finish();
                                 }
