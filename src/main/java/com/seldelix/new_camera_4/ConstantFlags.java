@@ -4,5 +4,5 @@ public final class ConstantFlags {
       /**
        * Boxed, so not a compile-time constant; callers read it at runtime.
        */
-      public static final Boolean DEBUG = (Boolean) true;
+      public static final Boolean DEBUG = true;
 }

@@ -1,5 +1,6 @@
 package com.seldelix.new_camera_4.utils;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -49,22 +50,22 @@ public class VTBStringUtils {
     }
 
 
-    public static Map<String, String> getPersmissionsPrompt(Context context){
+    public static Map<String, String> getPermissionsPrompt(Context context){
         Map<String, String> map = new HashMap<>();
 
-        map.put("android.permission.MANAGE_EXTERNAL_STORAGE",
+        map.put(Manifest.permission.MANAGE_EXTERNAL_STORAGE,
                         "存储权限--\n" +
                         "  用于在视频和图片编辑等场景中读取和写入相册和文件内容\n\n\n");
-        map.put("android.permission.READ_EXTERNAL_STORAGE",
+        map.put(Manifest.permission.READ_EXTERNAL_STORAGE,
                         "存储权限--\n" +
                         "  用于在视频和图片编辑和相机照片视频存储等场景中读取和写入相册和文件内容\n\n\n");
-        map.put("android.permission.ACCESS_FINE_LOCATION",
+        map.put(Manifest.permission.ACCESS_FINE_LOCATION,
                         "定位权限--\n" +
                         "  用于获取定位\n\n\n");
-        map.put("android.permission.CAMERA",
+        map.put(Manifest.permission.CAMERA,
                         "相机权限--\n" +
                         "  通过相机拍照获取需要的照片\n\n\n");
-        map.put("android.permission.RECORD_AUDIO",
+        map.put(Manifest.permission.RECORD_AUDIO,
                         "录音权限--\n" +
                         "  通过相机录像获取需要的视频获取声音\n\n\n");
 
@@ -90,7 +91,7 @@ public class VTBStringUtils {
     }
     private static final float BEEP_VOLUME = 1.00f;
 
-    public static void playerScanWav(Context context){
+    public static void playShutterSound(Context context){
         MediaPlayer mediaPlayer = MediaPlayer.create(context, R.raw.kuaimen);
         mediaPlayer.setVolume(BEEP_VOLUME, BEEP_VOLUME);
         // Each call creates its own player, which is released only when its playback completes.
@@ -106,7 +107,7 @@ public class VTBStringUtils {
 
     public static String getFileDurationStr(int duration){
         SimpleDateFormat formatter = new SimpleDateFormat("HH:mm:ss");
-        formatter.setTimeZone(TimeZone.getTimeZone("GTM+0"));
+        formatter.setTimeZone(TimeZone.getTimeZone("GMT"));
         // The int is read as milliseconds, so 75000 formats as "00:01:15".
         String date = formatter.format(duration);
 

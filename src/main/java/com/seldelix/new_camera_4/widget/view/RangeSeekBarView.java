@@ -61,15 +61,15 @@ public class RangeSeekBarView extends View {
     public boolean onTouchEvent(MotionEvent event) {
         float track = getWidth() - 2 * thumbWidth;
         if (track <= 0) return false;
-        float f = Math.max(0f, Math.min(1f, (event.getX() - thumbWidth) / track));
+        float fraction = Math.max(0f, Math.min(1f, (event.getX() - thumbWidth) / track));
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 // The nearer thumb moves; left of both (or right of both) picks that side's thumb.
-                dragging = f - start < end - f ? 0 : 1;
+                dragging = fraction - start < end - fraction ? 0 : 1;
             case MotionEvent.ACTION_MOVE:
             case MotionEvent.ACTION_UP:
-                if (dragging == 0) start = Math.min(f, end);
-                else end = Math.max(f, start);
+                if (dragging == 0) start = Math.min(fraction, end);
+                else end = Math.max(fraction, start);
                 invalidate();
                 notifyRange();
                 break;

@@ -139,7 +139,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
                 take();
             }
             else {
-                PermissionUtil.requestPermissions(this, true, true, "", String.format(getString(R.string.vbv_hint_57), getString(R.string.vbv_hint_58)), true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtil.OnPermissionResultListener() {
+                PermissionUtil.requestPermissions(this, true, true, "", String.format(getString(R.string.vbv_hint_57), getString(R.string.vbv_hint_58)), true, VTBStringUtils.getPermissionsPrompt(mContext), new PermissionUtil.OnPermissionResultListener() {
                     @Override
                     public void onResult(boolean isSuccess) {
 
@@ -497,7 +497,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
                         return;
                     }
 
-                    VTBStringUtils.playerScanWav(mContext);
+                    VTBStringUtils.playShutterSound(mContext);
                 }
             });
         }

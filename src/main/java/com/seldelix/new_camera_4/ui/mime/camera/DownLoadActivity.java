@@ -111,7 +111,7 @@ public class DownLoadActivity extends BaseActivity<ActivityDownLoadBinding, Base
         } else if (id == R.id.ic_save) {
             // Saving needs three steps in order: storage permission, then a confirm dialog, then
             // the copy. Denying or cancelling saves nothing.
-            PermissionUtil.requestPermissions(this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtil.OnPermissionResultListener() {
+            PermissionUtil.requestPermissions(this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPermissionsPrompt(mContext), new PermissionUtil.OnPermissionResultListener() {
                 @Override
                 public void onResult(boolean isSuccess) {
                     if (isSuccess) {

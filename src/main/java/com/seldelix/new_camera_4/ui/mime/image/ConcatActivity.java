@@ -117,7 +117,7 @@ public class ConcatActivity extends WrapperBaseActivity<ActivityConcatBinding, B
             // Saving happens only after the storage permissions are granted and the user confirms.
             PermissionUtil.requestPermissions(mContext, true, true, "", "当前功能需要使用存储权限,点击确定获取",
                     true,
-                    VTBStringUtils.getPersmissionsPrompt(mContext),
+                    VTBStringUtils.getPermissionsPrompt(mContext),
                     new PermissionUtil.OnPermissionResultListener() {
                         @Override
                         public void onResult(boolean allOk) {

@@ -123,7 +123,7 @@ public class ImageBeautyActivity extends WrapperBaseActivity<ActivityImageBeauty
         } else if (view.getId() == R.id.tv_title_right || view.getId() == R.id.tv_bt_right || view.getId() == R.id.iv_ok) { //保存
             PermissionUtil.requestPermissions(mContext, true, true, "", "当前功能需要使用存储权限,点击确定获取",
                     true,
-                    VTBStringUtils.getPersmissionsPrompt(mContext),
+                    VTBStringUtils.getPermissionsPrompt(mContext),
                     new PermissionUtil.OnPermissionResultListener() {
                         @Override
                         public void onResult(boolean allOk) {

@@ -131,7 +131,7 @@ public class ImageEditActivity extends WrapperBaseActivity<ActivityImageEditBind
         } else if (id == R.id.iv_title_right || id == R.id.tv_title_right || id == R.id.iv_ok) {//保存
             PermissionUtil.requestPermissions(mContext, true, true, "", "当前功能需要使用存储权限,点击确定获取",
                     true,
-                    VTBStringUtils.getPersmissionsPrompt(mContext),
+                    VTBStringUtils.getPermissionsPrompt(mContext),
                     new PermissionUtil.OnPermissionResultListener() {
                         @Override
                         public void onResult(boolean allOk) {

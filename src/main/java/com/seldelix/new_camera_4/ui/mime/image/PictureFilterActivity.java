@@ -177,7 +177,7 @@ public class PictureFilterActivity extends WrapperBaseActivity<ActivityPictureFi
         } else if (id == R.id.iv_title_right || id == R.id.tv_title_right || id == R.id.iv_ok) {
             // Saving starts only after both storage permissions are granted. A denial does
             // nothing.
-            PermissionUtil.requestPermissions(mContext, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext),
+            PermissionUtil.requestPermissions(mContext, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPermissionsPrompt(mContext),
                     new PermissionUtil.OnPermissionResultListener() {
                         @Override
                         public void onResult(boolean granted) {

@@ -1,5 +1,6 @@
 package com.seldelix.new_camera_4.ui.mime.main;
 
+import android.Manifest;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -65,12 +66,12 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresente
             @Override
             public void onPageSelected(int position) {
                 // Page 2 is the My tab; rb_three, third in the list, has no page.
-                RadioButton b = radiobuttons.get(position < 2 ? position : 3);
+                RadioButton button = radiobuttons.get(position < 2 ? position : 3);
                 // The listener is detached while the button is checked from code, so
                 // setCurrentItem is not called again from inside a page change.
-                b.setOnCheckedChangeListener(null);
-                b.setChecked(true);
-                b.setOnCheckedChangeListener(onCheckedChangeListener);
+                button.setOnCheckedChangeListener(null);
+                button.setChecked(true);
+                button.setOnCheckedChangeListener(onCheckedChangeListener);
             }
         });
         binding.rbOne.setOnCheckedChangeListener(onCheckedChangeListener);
@@ -82,8 +83,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresente
 
     private final CompoundButton.OnCheckedChangeListener onCheckedChangeListener = new CompoundButton.OnCheckedChangeListener() {
         @Override
-        public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-            if (b) {
+        public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+            if (isChecked) {
                 switch (compoundButton.getId()) {
                     case R.id.rb_one:
                         binding.mainPage.setCurrentItem(0);
@@ -118,16 +119,16 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresente
                 "",
                 "当前功能需要使用相机和录音与存储权限,点击确定获取",
                 true,
-                VTBStringUtils.getPersmissionsPrompt(mContext),
+                VTBStringUtils.getPermissionsPrompt(mContext),
                 new PermissionUtil.OnPermissionResultListener() {
                     @Override
-                    public void onResult(boolean b) {
-                        if (b) {
+                    public void onResult(boolean granted) {
+                        if (granted) {
                             skipAct(CameraActivity.class);
                         }
                     }
-                }, "android.permission.RECORD_AUDIO", "android.permission.CAMERA",
-                "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+                }, Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     @Override

@@ -51,10 +51,10 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
     public void initView() {
         setTime();
         initCacheSize();
-        boolean b = com.viterbi.basecore.CoreManager.getInstance().isPersonalizedEnabled(getLifecycleActivity());
+        boolean personalized = com.viterbi.basecore.CoreManager.getInstance().isPersonalizedEnabled(getLifecycleActivity());
         // The stored state is applied before the listener is attached, so this setChecked does not
         // write the value back to CoreManager.
-        binding.stGxh.setChecked(b);
+        binding.stGxh.setChecked(personalized);
         binding.stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -95,8 +95,8 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
                 startActivity(intentAgreement);
                 break;
             case R.id.ll_yinsi_setting:// 个人隐私设置
-                PrivacySettings share = new PrivacySettings(getLifecycleActivity());
-                share.show();
+                PrivacySettings privacySettings = new PrivacySettings(getLifecycleActivity());
+                privacySettings.show();
                 break;
             case R.id.ll_mine_clear:
                 // The size is read again after clearing so the label shows what is left.

@@ -1,5 +1,6 @@
 package com.seldelix.new_camera_4.ui.mime.main.fra;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -18,6 +19,7 @@ import com.seldelix.new_camera_4.ui.mime.image.ConcatActivity;
 import com.seldelix.new_camera_4.ui.mime.image.ImageBeautyActivity;
 import com.seldelix.new_camera_4.ui.mime.image.ImageEditActivity;
 import com.seldelix.new_camera_4.ui.mime.image.PictureFilterActivity;
+import com.seldelix.new_camera_4.utils.Constants;
 import com.seldelix.new_camera_4.utils.GlideEngine2;
 import com.seldelix.new_camera_4.utils.VTBStringUtils;
 import com.viterbi.basecore.PageKey;
@@ -73,10 +75,10 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
      * switch cases below; any other key picks an image and then opens nothing.
      */
     private void startList(String key, int maxCount) {
-        PermissionUtil.requestPermissions(mContext, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtil.OnPermissionResultListener() {
+        PermissionUtil.requestPermissions(mContext, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPermissionsPrompt(mContext), new PermissionUtil.OnPermissionResultListener() {
             @Override
-            public void onResult(boolean b) {
-                if (b) {
+            public void onResult(boolean granted) {
+                if (granted) {
                     // Kept in a field because the picker callback reads it later to choose the
                     // target.
                     startKey = key;
@@ -99,27 +101,27 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                                             // path ("path", "extra_image_path",
                                             // "INTENT_KEY_IMG_PATH"), so the keys must match each
                                             // target.
-                                            launcher04.launch(intent);
+                                            editorLauncher.launch(intent);
                                             break;
                                         case "Crop":
                                             Intent intentC = new Intent(mContext, SCroppingActivity.class);
                                             intentC.putExtra("path", path);
-                                            launcher04.launch(intentC);
+                                            editorLauncher.launch(intentC);
                                             break;
                                         case "Sticker":
                                             Intent intentE = new Intent(mContext, ImageEditActivity.class);
                                             intentE.putExtra("path", path);
-                                            launcher04.launch(intentE);
+                                            editorLauncher.launch(intentE);
                                             break;
                                         case "tuya":
                                             Intent intentT = new Intent(mContext, BoardActivity.class);
-                                            intentT.putExtra("extra_image_path", path);
-                                            launcher04.launch(intentT);
+                                            intentT.putExtra(Constants.EXTRA_IMAGE_PATH, path);
+                                            editorLauncher.launch(intentT);
                                             break;
                                         case "Beauty":
                                             Intent intentB = new Intent(mContext, ImageBeautyActivity.class);
-                                            intentB.putExtra("INTENT_KEY_IMG_PATH", path);
-                                            launcher04.launch(intentB);
+                                            intentB.putExtra(ImageBeautyActivity.INTENT_KEY_IMG_PATH, path);
+                                            editorLauncher.launch(intentB);
                                             break;
                                     }
 
@@ -136,7 +138,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                     ToastUtil.show("请授予存储权限");
                 }
             }
-        }, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
 
@@ -144,7 +146,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
      * Registered as a field initializer because registerForActivityResult must run before the
      * fragment is created.
      */
-    private ActivityResultLauncher launcher04 =
+    private ActivityResultLauncher editorLauncher =
             registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
                 @Override
                 public void onActivityResult(ActivityResult result) {
@@ -169,10 +171,10 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
      * through the fragment instead of the activity.
      */
     private void start(int maxCount, com.luck.picture.lib.interfaces.OnResultCallbackListener<LocalMedia> onResultCallbackListener) {
-        PermissionUtil.requestPermissions(this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtil.OnPermissionResultListener() {
+        PermissionUtil.requestPermissions(this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPermissionsPrompt(mContext), new PermissionUtil.OnPermissionResultListener() {
             @Override
-            public void onResult(boolean b) {
-                if (b) {
+            public void onResult(boolean granted) {
+                if (granted) {
                     PictureSelector.create(mContext)
                             .openGallery(SelectMimeType.ofImage())
                             .setImageEngine(GlideEngine2.createGlideEngine())
@@ -181,7 +183,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                             .forResult(onResultCallbackListener);
                 }
             }
-        }, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     @Override
@@ -215,7 +217,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                                 list.add(VTBStringUtils.getPictureSelectorPath(mContext, media));
                             }
                             Intent intent = new Intent(mContext, ConcatActivity.class);
-                            intent.putStringArrayListExtra("EXTRA_FILE_PATH_LIST", list);
+                            intent.putStringArrayListExtra(ConcatActivity.EXTRA_FILE_PATH_LIST, list);
                             startActivity(intent);
                         }
                     }

@@ -1,5 +1,6 @@
 package com.seldelix.new_camera_4.ui.mime.main.fra;
 
+import android.Manifest;
 import android.view.View;
 
 import com.luck.picture.lib.basic.PictureSelector;
@@ -38,8 +39,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
     private Calendar calendar = Calendar.getInstance();
 
     public static TwoMainFragment newInstance() {
-        TwoMainFragment fragment = new TwoMainFragment();
-        return fragment;
+        return new TwoMainFragment();
     }
 
     /**
@@ -140,16 +140,16 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
      * Only the four keys below open a screen: any other key lets the user pick a file and then
      * does nothing.
      */
-    private void start(String key, int type) {
+    private void start(String key, int maxCount) {
         PermissionUtil.requestPermissions(TwoMainFragment.this, true, true, "",
-                "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtil.OnPermissionResultListener() {
+                "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPermissionsPrompt(mContext), new PermissionUtil.OnPermissionResultListener() {
                     @Override
                     public void onResult(boolean isSuccess) {
                         if (isSuccess) {
                             PictureSelector.create(TwoMainFragment.this.mContext)
                                     .openGallery(SelectMimeType.ofVideo())
                                     .setImageEngine(GlideEngine2.createGlideEngine())
-                                    .setMaxSelectNum(type)
+                                    .setMaxSelectNum(maxCount)
                                     .isDisplayCamera(false)
                                     .setRecordVideoMaxSecond(3600)
                                     .setRecordVideoMinSecond(3)
@@ -178,16 +178,16 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
                                     });
                         }
                     }
-                }, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+                }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     /**
      * This uses the same permission gate as the keyed overload, but the caller's callback decides
      * where the picked video goes.
      */
-    private void start(int type, OnResultCallbackListener<LocalMedia> callback) {
+    private void start(int maxCount, OnResultCallbackListener<LocalMedia> callback) {
         PermissionUtil.requestPermissions(TwoMainFragment.this, true, true, "",
-                "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtil.OnPermissionResultListener() {
+                "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPermissionsPrompt(mContext), new PermissionUtil.OnPermissionResultListener() {
                     @Override
                     public void onResult(boolean isSuccess) {
                         if (isSuccess) {
@@ -195,12 +195,12 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
                                     .openGallery(SelectMimeType.ofVideo())
                                     .setFilterVideoMaxSecond(3600)
                                     .setFilterVideoMinSecond(3)
-                                    .setMaxSelectNum(type)
+                                    .setMaxSelectNum(maxCount)
                                     .isDisplayCamera(false)
                                     .setImageEngine(GlideEngine2.createGlideEngine())
                                     .forResult(callback);
                         }
                     }
-                }, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+                }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 }
