@@ -52,7 +52,7 @@ public class BoardActivity extends AppCompatActivity {
             lp.setMargins((int) (8 * dp), (int) (8 * dp), (int) (8 * dp), (int) (8 * dp));
             row.addView(swatch, lp);
         }
-        root.addView(row, new LinearLayout.LayoutParams(-1, -2));
+        root.addView(row, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         setContentView(root);
     }
 
@@ -69,8 +69,8 @@ public class BoardActivity extends AppCompatActivity {
         save.setGravity(Gravity.END);
         save.setPadding((int) (16 * dp), (int) (12 * dp), (int) (16 * dp), (int) (12 * dp));
         save.setOnClickListener(onSave);
-        root.addView(save, new LinearLayout.LayoutParams(-1, -2));
-        root.addView(content, new LinearLayout.LayoutParams(-1, 0, 1f));
+        root.addView(save, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+        root.addView(content, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
         return root;
     }
 

@@ -7,13 +7,13 @@ import android.graphics.drawable.Drawable;
 
 public class BitmapStickerIcon {
     private final Drawable drawable;
-    private final int gravity;
+    private final int position;
     private StickerIconEvent iconEvent;
     float x, y, radius;
 
-    public BitmapStickerIcon(Drawable drawable, int gravity) {
+    public BitmapStickerIcon(Drawable drawable, int position) {
         this.drawable = drawable;
-        this.gravity = gravity;
+        this.position = position;
     }
 
     public void setIconEvent(StickerIconEvent iconEvent) {
@@ -25,7 +25,7 @@ public class BitmapStickerIcon {
     }
 
     public int getPosition() {
-        return gravity;
+        return position;
     }
 
     void draw(Canvas canvas, float cx, float cy, float r) {

@@ -47,8 +47,8 @@ public class PermissionsDialog extends Dialog {
             listener.onAgree();
         });
         LinearLayout buttons = new LinearLayout(activity);
-        buttons.addView(exit, new LinearLayout.LayoutParams(0, -2, 1));
-        buttons.addView(agree, new LinearLayout.LayoutParams(0, -2, 1));
+        buttons.addView(exit, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
+        buttons.addView(agree, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
         root.addView(buttons);
         setContentView(root);
     }
