@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.ContentResolver;
@@ -46,7 +47,7 @@ import quye.xiuxiu.cslixxin.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class DownLoadActivityTest {
-    private static final String[] STORAGE = {"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"};
+    private static final String[] STORAGE = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
 
     /** Starts the screen with the extras CameraActivity sends. */
     private DownLoadActivity start(int type, File file) {
@@ -119,7 +120,7 @@ public class DownLoadActivityTest {
 
     @Test
     public void videoIsSetUpAndConfirmCopiesItToTheAlbum() throws Exception {
-        File dir = Files.createTempDirectory("t6").toFile();
+        File dir = Files.createTempDirectory("clip").toFile();
         File mp4 = new File(dir, "clip.mp4");
         Process p = new ProcessBuilder("ffmpeg", "-y", "-f", "lavfi", "-i", "testsrc=size=160x120:rate=15", "-f", "lavfi",
                 "-i", "sine", "-t", "1", "-c:v", "libx264", "-pix_fmt", "yuv420p", "-c:a", "aac", "-shortest", mp4.getPath())

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.content.ContentProvider;
 import android.content.ContentValues;
@@ -57,21 +58,21 @@ import quye.xiuxiu.cslixxin.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class OneMainFragmentTest {
-    private static final String[] STORAGE = {"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"};
+    private static final String[] STORAGE = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
     private static final int[] TOOLS = {R.id.img_tz, R.id.img_ty, R.id.img_ts, R.id.img_cj, R.id.img_lj, R.id.img_pt};
 
     /** The media store as the picker's content:// paths resolve through it: row N is /sdcard/DCIM/pN.jpg. */
     public static class Media extends ContentProvider {
         public boolean onCreate() { return true; }
-        public Cursor query(Uri u, String[] p, String s, String[] a, String o) {
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
             MatrixCursor c = new MatrixCursor(new String[]{"_data"});
-            c.addRow(new Object[]{"/sdcard/DCIM/p" + u.getLastPathSegment() + ".jpg"});
+            c.addRow(new Object[]{"/sdcard/DCIM/p" + uri.getLastPathSegment() + ".jpg"});
             return c;
         }
-        public String getType(Uri u) { return null; }
-        public Uri insert(Uri u, ContentValues v) { return null; }
-        public int delete(Uri u, String s, String[] a) { return 0; }
-        public int update(Uri u, ContentValues v, String s, String[] a) { return 0; }
+        public String getType(Uri uri) { return null; }
+        public Uri insert(Uri uri, ContentValues values) { return null; }
+        public int delete(Uri uri, String selection, String[] selectionArgs) { return 0; }
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) { return 0; }
     }
 
     private MainActivity home(boolean granted) {
